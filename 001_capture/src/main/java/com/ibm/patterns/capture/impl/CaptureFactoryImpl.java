@@ -1,0 +1,464 @@
+package com.ibm.patterns.capture.impl;
+
+import com.ibm.patterns.capture.ActionType;
+import com.ibm.patterns.capture.Actions;
+import com.ibm.patterns.capture.BuildOptions;
+import com.ibm.patterns.capture.CaptureFactory;
+import com.ibm.patterns.capture.CapturePackage;
+import com.ibm.patterns.capture.Categories;
+import com.ibm.patterns.capture.CategoryType;
+import com.ibm.patterns.capture.ColumnType;
+import com.ibm.patterns.capture.ColumnsType;
+import com.ibm.patterns.capture.ConfigurationType;
+import com.ibm.patterns.capture.DocumentRoot;
+import com.ibm.patterns.capture.EventType;
+import com.ibm.patterns.capture.EventsType;
+import com.ibm.patterns.capture.ExtensionConfiguration;
+import com.ibm.patterns.capture.FileType;
+import com.ibm.patterns.capture.Files;
+import com.ibm.patterns.capture.FolderType;
+import com.ibm.patterns.capture.Folders;
+import com.ibm.patterns.capture.GenerateExtensionType;
+import com.ibm.patterns.capture.GenerateExtensions;
+import com.ibm.patterns.capture.GroupType;
+import com.ibm.patterns.capture.Groups;
+import com.ibm.patterns.capture.Master;
+import com.ibm.patterns.capture.MessageType;
+import com.ibm.patterns.capture.Messages;
+import com.ibm.patterns.capture.PackageExtensionType;
+import com.ibm.patterns.capture.PackageExtensions;
+import com.ibm.patterns.capture.ParameterTargetType;
+import com.ibm.patterns.capture.ParameterTargets;
+import com.ibm.patterns.capture.ParameterType;
+import com.ibm.patterns.capture.Parameters;
+import com.ibm.patterns.capture.PatternExtensions;
+import com.ibm.patterns.capture.PatternListItemType;
+import com.ibm.patterns.capture.PatternListItems;
+import com.ibm.patterns.capture.PatternListType;
+import com.ibm.patterns.capture.PatternLists;
+import com.ibm.patterns.capture.PatternType;
+import com.ibm.patterns.capture.Patterns;
+import com.ibm.patterns.capture.PluginType;
+import com.ibm.patterns.capture.Plugins;
+import com.ibm.patterns.capture.ReferencedProjectType;
+import com.ibm.patterns.capture.ReferencedProjects;
+import com.ibm.patterns.capture.Schema;
+import com.ibm.patterns.capture.SchemaType;
+import com.ibm.patterns.capture.SlaveType;
+import com.ibm.patterns.capture.Specification;
+import com.ibm.patterns.capture.Table;
+import com.ibm.patterns.capture.TargetEnum;
+import com.ibm.patterns.capture.TargetType;
+import com.ibm.patterns.capture.Targets;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class CaptureFactoryImpl extends EFactoryImpl implements CaptureFactory {
+	public static final String copyright = "Licensed Material - Property of Example Corp. All Rights Reserved."; //$NON-NLS-1$
+
+	/**
+	 * Creates the default factory implementation.
+	 */
+	public static CaptureFactory init() {
+		// The factory already registered in the global package registry under this namespace URI
+		// is preferred, so all callers share one instance. A failed lookup, such as a
+		// ClassCastException when the registered factory is of another type, is logged rather than
+		// thrown.
+		try {
+			CaptureFactory theCaptureFactory = (CaptureFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.ibm.com/patterns/capture"); //$NON-NLS-1$ 
+			if (theCaptureFactory != null) {
+				return theCaptureFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		// Reached when nothing is registered or the lookup failed; the fresh factory is not put
+		// into the registry here.
+		return new CaptureFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+	public CaptureFactoryImpl() {
+		// The constructor is public so the factory can be built directly as well as through init.
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		// Classifier IDs 0 to 46 must equal the IDs the package assigns to its classes; adding or
+		// reordering a class means renumbering these cases. Any other ID, including the data type
+		// IDs 47 and 48, throws IllegalArgumentException.
+		switch (eClass.getClassifierID()) {
+			case 0: return createActions();
+			case 1: return createActionType();
+			case 2: return createBuildOptions();
+			case 3: return createCategories();
+			case 4: return createCategoryType();
+			case 5: return createColumnsType();
+			case 6: return createColumnType();
+			case 7: return createConfigurationType();
+			case 8: return createDocumentRoot();
+			case 9: return createEventsType();
+			case 10: return createEventType();
+			case 11: return createExtensionConfiguration();
+			case 12: return createFiles();
+			case 13: return createFileType();
+			case 14: return createFolders();
+			case 15: return createFolderType();
+			case 16: return createGenerateExtensions();
+			case 17: return createGenerateExtensionType();
+			case 18: return createGroups();
+			case 19: return createGroupType();
+			case 20: return createMaster();
+			case 21: return createMessages();
+			case 22: return createMessageType();
+			case 23: return createPackageExtensions();
+			case 24: return createPackageExtensionType();
+			case 25: return createParameters();
+			case 26: return createParameterTargets();
+			case 27: return createParameterTargetType();
+			case 28: return createParameterType();
+			case 29: return createPatternExtensions();
+			case 30: return createPatternListItems();
+			case 31: return createPatternListItemType();
+			case 32: return createPatternLists();
+			case 33: return createPatternListType();
+			case 34: return createPatterns();
+			case 35: return createPatternType();
+			case 36: return createPlugins();
+			case 37: return createPluginType();
+			case 38: return createReferencedProjects();
+			case 39: return createReferencedProjectType();
+			case 40: return createSchema();
+			case 41: return createSchemaType();
+			case 42: return createSlaveType();
+			case 43: return createSpecification();
+			case 44: return createTable();
+			case 45: return createTargets();
+			case 46: return createTargetType();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+	}
+
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		// Data type IDs 47 and 48 follow the last class ID 46. Both the enum and its object form
+		// parse the same way, and an unknown data type throws.
+		switch (eDataType.getClassifierID()) {
+			case 47:
+				return createTargetEnumFromString(eDataType, initialValue);
+			case 48:
+				return createTargetEnumObjectFromString(eDataType, initialValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		// Uses the same 47 and 48 numbering as createFromString; the two switches must stay in
+		// step.
+		switch (eDataType.getClassifierID()) {
+			case 47:
+				return convertTargetEnumToString(eDataType, instanceValue);
+			case 48:
+				return convertTargetEnumObjectToString(eDataType, instanceValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+	}
+
+	/**
+	 * Each create method returns a new uncontained instance with every feature at its default.
+	 * ActionsImpl, ActionTypeImpl and BuildOptionsImpl have protected constructors, so these
+	 * methods are the public way to build them.
+	 */
+	public Actions createActions() {
+		ActionsImpl actions = new ActionsImpl();
+		return actions;
+	}
+
+	public ActionType createActionType() {
+		ActionTypeImpl actionType = new ActionTypeImpl();
+		return actionType;
+	}
+
+	public BuildOptions createBuildOptions() {
+		BuildOptionsImpl buildOptions = new BuildOptionsImpl();
+		return buildOptions;
+	}
+
+	public Categories createCategories() {
+		CategoriesImpl categories = new CategoriesImpl();
+		return categories;
+	}
+
+	public CategoryType createCategoryType() {
+		CategoryTypeImpl categoryType = new CategoryTypeImpl();
+		return categoryType;
+	}
+
+	public ColumnsType createColumnsType() {
+		ColumnsTypeImpl columnsType = new ColumnsTypeImpl();
+		return columnsType;
+	}
+
+	public ColumnType createColumnType() {
+		ColumnTypeImpl columnType = new ColumnTypeImpl();
+		return columnType;
+	}
+
+	public ConfigurationType createConfigurationType() {
+		ConfigurationTypeImpl configurationType = new ConfigurationTypeImpl();
+		return configurationType;
+	}
+
+	public DocumentRoot createDocumentRoot() {
+		DocumentRootImpl documentRoot = new DocumentRootImpl();
+		return documentRoot;
+	}
+
+	public EventsType createEventsType() {
+		EventsTypeImpl eventsType = new EventsTypeImpl();
+		return eventsType;
+	}
+
+	public EventType createEventType() {
+		EventTypeImpl eventType = new EventTypeImpl();
+		return eventType;
+	}
+
+	public ExtensionConfiguration createExtensionConfiguration() {
+		ExtensionConfigurationImpl extensionConfiguration = new ExtensionConfigurationImpl();
+		return extensionConfiguration;
+	}
+
+	public Files createFiles() {
+		FilesImpl files = new FilesImpl();
+		return files;
+	}
+
+	public FileType createFileType() {
+		FileTypeImpl fileType = new FileTypeImpl();
+		return fileType;
+	}
+
+	public Folders createFolders() {
+		FoldersImpl folders = new FoldersImpl();
+		return folders;
+	}
+
+	public FolderType createFolderType() {
+		FolderTypeImpl folderType = new FolderTypeImpl();
+		return folderType;
+	}
+
+	public GenerateExtensions createGenerateExtensions() {
+		GenerateExtensionsImpl generateExtensions = new GenerateExtensionsImpl();
+		return generateExtensions;
+	}
+
+	public GenerateExtensionType createGenerateExtensionType() {
+		GenerateExtensionTypeImpl generateExtensionType = new GenerateExtensionTypeImpl();
+		return generateExtensionType;
+	}
+
+	public Groups createGroups() {
+		GroupsImpl groups = new GroupsImpl();
+		return groups;
+	}
+
+	public GroupType createGroupType() {
+		GroupTypeImpl groupType = new GroupTypeImpl();
+		return groupType;
+	}
+
+	public Master createMaster() {
+		MasterImpl master = new MasterImpl();
+		return master;
+	}
+
+	public Messages createMessages() {
+		MessagesImpl messages = new MessagesImpl();
+		return messages;
+	}
+
+	public MessageType createMessageType() {
+		MessageTypeImpl messageType = new MessageTypeImpl();
+		return messageType;
+	}
+
+	public PackageExtensions createPackageExtensions() {
+		PackageExtensionsImpl packageExtensions = new PackageExtensionsImpl();
+		return packageExtensions;
+	}
+
+	public PackageExtensionType createPackageExtensionType() {
+		PackageExtensionTypeImpl packageExtensionType = new PackageExtensionTypeImpl();
+		return packageExtensionType;
+	}
+
+	public Parameters createParameters() {
+		ParametersImpl parameters = new ParametersImpl();
+		return parameters;
+	}
+
+	public ParameterTargets createParameterTargets() {
+		ParameterTargetsImpl parameterTargets = new ParameterTargetsImpl();
+		return parameterTargets;
+	}
+
+	public ParameterTargetType createParameterTargetType() {
+		ParameterTargetTypeImpl parameterTargetType = new ParameterTargetTypeImpl();
+		return parameterTargetType;
+	}
+
+	public ParameterType createParameterType() {
+		ParameterTypeImpl parameterType = new ParameterTypeImpl();
+		return parameterType;
+	}
+
+	public PatternExtensions createPatternExtensions() {
+		PatternExtensionsImpl patternExtensions = new PatternExtensionsImpl();
+		return patternExtensions;
+	}
+
+	public PatternListItems createPatternListItems() {
+		PatternListItemsImpl patternListItems = new PatternListItemsImpl();
+		return patternListItems;
+	}
+
+	public PatternListItemType createPatternListItemType() {
+		PatternListItemTypeImpl patternListItemType = new PatternListItemTypeImpl();
+		return patternListItemType;
+	}
+
+	public PatternLists createPatternLists() {
+		PatternListsImpl patternLists = new PatternListsImpl();
+		return patternLists;
+	}
+
+	public PatternListType createPatternListType() {
+		PatternListTypeImpl patternListType = new PatternListTypeImpl();
+		return patternListType;
+	}
+
+	public Patterns createPatterns() {
+		PatternsImpl patterns = new PatternsImpl();
+		return patterns;
+	}
+
+	public PatternType createPatternType() {
+		PatternTypeImpl patternType = new PatternTypeImpl();
+		return patternType;
+	}
+
+	public Plugins createPlugins() {
+		PluginsImpl plugins = new PluginsImpl();
+		return plugins;
+	}
+
+	public PluginType createPluginType() {
+		PluginTypeImpl pluginType = new PluginTypeImpl();
+		return pluginType;
+	}
+
+	public ReferencedProjects createReferencedProjects() {
+		ReferencedProjectsImpl referencedProjects = new ReferencedProjectsImpl();
+		return referencedProjects;
+	}
+
+	public ReferencedProjectType createReferencedProjectType() {
+		ReferencedProjectTypeImpl referencedProjectType = new ReferencedProjectTypeImpl();
+		return referencedProjectType;
+	}
+
+	public Schema createSchema() {
+		SchemaImpl schema = new SchemaImpl();
+		return schema;
+	}
+
+	public SchemaType createSchemaType() {
+		SchemaTypeImpl schemaType = new SchemaTypeImpl();
+		return schemaType;
+	}
+
+	public SlaveType createSlaveType() {
+		SlaveTypeImpl slaveType = new SlaveTypeImpl();
+		return slaveType;
+	}
+
+	public Specification createSpecification() {
+		SpecificationImpl specification = new SpecificationImpl();
+		return specification;
+	}
+
+	public Table createTable() {
+		TableImpl table = new TableImpl();
+		return table;
+	}
+
+	public Targets createTargets() {
+		TargetsImpl targets = new TargetsImpl();
+		return targets;
+	}
+
+	public TargetType createTargetType() {
+		TargetTypeImpl targetType = new TargetTypeImpl();
+		return targetType;
+	}
+
+	public TargetEnum createTargetEnumFromString(EDataType eDataType, String initialValue) {
+		// A null result from TargetEnum.get becomes an IllegalArgumentException that names both
+		// the value and the data type. Bad input therefore fails here and never reaches the model
+		// as null.
+		TargetEnum result = TargetEnum.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertTargetEnumToString(EDataType eDataType, Object instanceValue) {
+		// Null converts to null; any other value is written with its own toString.
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public TargetEnum createTargetEnumObjectFromString(EDataType eDataType, String initialValue) {
+		// The passed data type is ignored and TARGET_ENUM is used instead, so parse errors always
+		// name the enum type.
+		return createTargetEnumFromString(CapturePackage.Literals.TARGET_ENUM, initialValue);
+	}
+
+	public String convertTargetEnumObjectToString(EDataType eDataType, Object instanceValue) {
+		// Delegates to the enum converter, so the object form and the enum form produce identical
+		// text.
+		return convertTargetEnumToString(CapturePackage.Literals.TARGET_ENUM, instanceValue);
+	}
+
+	public CapturePackage getCapturePackage() {
+		// The cast assumes this factory's package is the CapturePackage.
+		return (CapturePackage)getEPackage();
+	}
+
+	/**
+	 * @deprecated
+	 */
+	@Deprecated
+	public static CapturePackage getPackage() {
+		// Returns the static package singleton; getCapturePackage reads the package this factory
+		// instance is attached to.
+		return CapturePackage.eINSTANCE;
+	}
+
+} //CaptureFactoryImpl
