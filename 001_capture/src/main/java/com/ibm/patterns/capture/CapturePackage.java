@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
 /**
- * Metadata for the capture model. Every class has a numeric ID, contiguous from 0 to 46, and each
+ * Metadata for the capture model. Every class has a numeric ID, contiguous from 0 to 50, and each
  * of its structural features has a zero-based ID within that class. The getters and the Literals
  * constants below give the same meta-objects as objects. All IDs are compile-time constants, so
  * Java copies their values into every class that reads them. Renumbering anything here means
@@ -135,7 +135,11 @@ public interface CapturePackage extends EPackage {
 
 	public static final int COLUMN_TYPE__HELP_TEXT = 6;
 
-	public static final int COLUMN_TYPE_FEATURE_COUNT = 7;
+	public static final int COLUMN_TYPE__REFERENCE_ID = 7;
+
+	public static final int COLUMN_TYPE__WIDTH = 8;
+
+	public static final int COLUMN_TYPE_FEATURE_COUNT = 9;
 
 	public static final int CONFIGURATION_TYPE = 7;
 
@@ -232,8 +236,8 @@ public interface CapturePackage extends EPackage {
 	public static final int GENERATE_EXTENSIONS_FEATURE_COUNT = 1;
 
 	/**
-	 * Same shape as PACKAGE_EXTENSION_TYPE: an attribute EXTENSION_ID at 0 and a reference
-	 * EXTENSION_CONFIGURATION at 1.
+	 * Same shape as PACKAGE_EXTENSION_TYPE: an attribute EXTENSION_ID at 0, a reference
+	 * EXTENSION_CONFIGURATION at 1 and an attribute EXTENSION_CLASS at 2.
 	 */
 	public static final int GENERATE_EXTENSION_TYPE = 17;
 
@@ -241,7 +245,9 @@ public interface CapturePackage extends EPackage {
 
 	public static final int GENERATE_EXTENSION_TYPE__EXTENSION_CONFIGURATION = 1;
 
-	public static final int GENERATE_EXTENSION_TYPE_FEATURE_COUNT = 2;
+	public static final int GENERATE_EXTENSION_TYPE__EXTENSION_CLASS = 2;
+
+	public static final int GENERATE_EXTENSION_TYPE_FEATURE_COUNT = 3;
 
 	public static final int GROUPS = 18;
 
@@ -250,7 +256,8 @@ public interface CapturePackage extends EPackage {
 	public static final int GROUPS_FEATURE_COUNT = 1;
 
 	/**
-	 * Six attributes take 0 to 5, and the reference PARAMETERS takes 6, so the count is 7.
+	 * Six attributes take 0 to 5, and the references PARAMETERS and ACTIONS take 6 and 7, so the
+	 * count is 8.
 	 */
 	public static final int GROUP_TYPE = 19;
 
@@ -268,7 +275,9 @@ public interface CapturePackage extends EPackage {
 
 	public static final int GROUP_TYPE__PARAMETERS = 6;
 
-	public static final int GROUP_TYPE_FEATURE_COUNT = 7;
+	public static final int GROUP_TYPE__ACTIONS = 7;
+
+	public static final int GROUP_TYPE_FEATURE_COUNT = 8;
 
 	public static final int MASTER = 20;
 
@@ -302,7 +311,9 @@ public interface CapturePackage extends EPackage {
 
 	public static final int PACKAGE_EXTENSION_TYPE__EXTENSION_CONFIGURATION = 1;
 
-	public static final int PACKAGE_EXTENSION_TYPE_FEATURE_COUNT = 2;
+	public static final int PACKAGE_EXTENSION_TYPE__EXTENSION_CLASS = 2;
+
+	public static final int PACKAGE_EXTENSION_TYPE_FEATURE_COUNT = 3;
 
 	public static final int PARAMETERS = 25;
 
@@ -323,10 +334,10 @@ public interface CapturePackage extends EPackage {
 	public static final int PARAMETER_TARGET_TYPE_FEATURE_COUNT = 1;
 
 	/**
-	 * Widest class in the package: IDs 0 to 16, so the count is 17. Attributes and references are
-	 * interleaved. HELP_TEXT at 14 is an attribute sitting between the references at 11 to 13 and
-	 * at 15 to 16. An ID therefore says nothing about the feature's kind; the getter's return type
-	 * does.
+	 * Widest class in the package: IDs 0 to 18, so the count is 19. Attributes and references are
+	 * interleaved. HELP_TEXT at 13 is an attribute sitting between the references at 11 to 12 and
+	 * at 14 to 16, and CONTINUATION at 17 is an attribute before the reference TABLE at 18. An ID
+	 * therefore says nothing about the feature's kind; the getter's return type does.
 	 */
 	public static final int PARAMETER_TYPE = 28;
 
@@ -356,15 +367,19 @@ public interface CapturePackage extends EPackage {
 
 	public static final int PARAMETER_TYPE__SCHEMA = 12;
 
-	public static final int PARAMETER_TYPE__TABLE = 13;
+	public static final int PARAMETER_TYPE__HELP_TEXT = 13;
 
-	public static final int PARAMETER_TYPE__HELP_TEXT = 14;
+	public static final int PARAMETER_TYPE__MASTER = 14;
 
-	public static final int PARAMETER_TYPE__MASTER = 15;
+	public static final int PARAMETER_TYPE__ACTIONS = 15;
 
-	public static final int PARAMETER_TYPE__ACTIONS = 16;
+	public static final int PARAMETER_TYPE__EDITOR_CONFIGURATION = 16;
 
-	public static final int PARAMETER_TYPE_FEATURE_COUNT = 17;
+	public static final int PARAMETER_TYPE__CONTINUATION = 17;
+
+	public static final int PARAMETER_TYPE__TABLE = 18;
+
+	public static final int PARAMETER_TYPE_FEATURE_COUNT = 19;
 
 	/**
 	 * One of the plural-named classes with two features, both references: PACKAGE_EXTENSIONS at 0
@@ -424,7 +439,7 @@ public interface CapturePackage extends EPackage {
 	public static final int PATTERNS_FEATURE_COUNT = 1;
 
 	/**
-	 * Attributes take 0 to 4 and references take 5 to 12, giving a count of 13.
+	 * Attributes take 0 to 4 and references take 5 to 13, giving a count of 14.
 	 */
 	public static final int PATTERN_TYPE = 35;
 
@@ -454,7 +469,9 @@ public interface CapturePackage extends EPackage {
 
 	public static final int PATTERN_TYPE__SPECIFICATION = 12;
 
-	public static final int PATTERN_TYPE_FEATURE_COUNT = 13;
+	public static final int PATTERN_TYPE__PATTERN_TABLES = 13;
+
+	public static final int PATTERN_TYPE_FEATURE_COUNT = 14;
 
 	/**
 	 * The order is attribute MODEL_VERSION at 0, reference PLUGIN at 1, then attribute
@@ -504,7 +521,8 @@ public interface CapturePackage extends EPackage {
 	public static final int REFERENCED_PROJECTS_FEATURE_COUNT = 1;
 
 	/**
-	 * The single reference FOLDERS sits last, at 3, after three attributes, so the count is 4.
+	 * The single reference FOLDERS sits at 3, between the attributes at 0 to 2 and at 4 to 7, so
+	 * the count is 8.
 	 */
 	public static final int REFERENCED_PROJECT_TYPE = 39;
 
@@ -516,7 +534,15 @@ public interface CapturePackage extends EPackage {
 
 	public static final int REFERENCED_PROJECT_TYPE__FOLDERS = 3;
 
-	public static final int REFERENCED_PROJECT_TYPE_FEATURE_COUNT = 4;
+	public static final int REFERENCED_PROJECT_TYPE__CUSTOM_PROJECT = 4;
+
+	public static final int REFERENCED_PROJECT_TYPE__PREFIX_PROJECT_NAME = 5;
+
+	public static final int REFERENCED_PROJECT_TYPE__EXPRESSION = 6;
+
+	public static final int REFERENCED_PROJECT_TYPE__REFERENCE_ID = 7;
+
+	public static final int REFERENCED_PROJECT_TYPE_FEATURE_COUNT = 8;
 
 	/**
 	 * Both features, MIXED at 0 and ANY at 1, are attributes according to their getters. This
@@ -600,18 +626,48 @@ public interface CapturePackage extends EPackage {
 
 	public static final int TARGET_TYPE_FEATURE_COUNT = 8;
 
+	public static final int CONFIGURATION = 47;
+
+	public static final int CONFIGURATION__KEY = 0;
+
+	public static final int CONFIGURATION__VALUE = 1;
+
+	public static final int CONFIGURATION_FEATURE_COUNT = 2;
+
+	public static final int EDITOR_CONFIGURATION = 48;
+
+	public static final int EDITOR_CONFIGURATION__CONFIGURATION = 0;
+
+	public static final int EDITOR_CONFIGURATION_FEATURE_COUNT = 1;
+
+	public static final int PATTERN_TABLES = 49;
+
+	public static final int PATTERN_TABLES__PATTERN_TABLE = 0;
+
+	public static final int PATTERN_TABLES_FEATURE_COUNT = 1;
+
+	public static final int PATTERN_TABLE_TYPE = 50;
+
+	public static final int PATTERN_TABLE_TYPE__TABLE_ID = 0;
+
+	public static final int PATTERN_TABLE_TYPE__DISPLAY_NAME = 1;
+
+	public static final int PATTERN_TABLE_TYPE__COLUMNS = 2;
+
+	public static final int PATTERN_TABLE_TYPE_FEATURE_COUNT = 3;
+
 	/**
-	 * Not a class. Its ID continues straight on from the last class ID, 46, so every classifier ID
+	 * Not a class. Its ID continues straight on from the last class ID, 50, so every classifier ID
 	 * stays unique within the package. It has no feature constants because a data type has no
 	 * structural features.
 	 */
-	public static final int TARGET_ENUM = 47;
+	public static final int TARGET_ENUM = 51;
 
 	/**
-	 * A separate EDataType with the next classifier ID, 48. It is a distinct meta-object from the
-	 * EEnum at 47; the two getters below return different objects.
+	 * A separate EDataType with the next classifier ID, 52. It is a distinct meta-object from the
+	 * EEnum at 51; the two getters below return different objects.
 	 */
-	public static final int TARGET_ENUM_OBJECT = 48;
+	public static final int TARGET_ENUM_OBJECT = 52;
 
 	/**
 	 * Each getter returns the meta-object whose ID is declared above. getX returns the EClass, and
@@ -671,6 +727,10 @@ public interface CapturePackage extends EPackage {
 	public EAttribute getColumnType_Configurable();
 
 	public EAttribute getColumnType_HelpText();
+
+	public EAttribute getColumnType_ReferenceId();
+
+	public EAttribute getColumnType_Width();
 
 	public EClass getConfigurationType();
 
@@ -740,6 +800,8 @@ public interface CapturePackage extends EPackage {
 
 	public EReference getGenerateExtensionType_ExtensionConfiguration();
 
+	public EAttribute getGenerateExtensionType_ExtensionClass();
+
 	public EClass getGroups();
 
 	public EReference getGroups_Group();
@@ -759,6 +821,8 @@ public interface CapturePackage extends EPackage {
 	public EAttribute getGroupType_Visible();
 
 	public EReference getGroupType_Parameters();
+
+	public EReference getGroupType_Actions();
 
 	public EClass getMaster();
 
@@ -783,6 +847,8 @@ public interface CapturePackage extends EPackage {
 	public EAttribute getPackageExtensionType_ExtensionId();
 
 	public EReference getPackageExtensionType_ExtensionConfiguration();
+
+	public EAttribute getPackageExtensionType_ExtensionClass();
 
 	public EClass getParameters();
 
@@ -824,13 +890,17 @@ public interface CapturePackage extends EPackage {
 
 	public EReference getParameterType_Schema();
 
-	public EReference getParameterType_Table();
-
 	public EAttribute getParameterType_HelpText();
 
 	public EReference getParameterType_Master();
 
 	public EReference getParameterType_Actions();
+
+	public EReference getParameterType_EditorConfiguration();
+
+	public EAttribute getParameterType_Continuation();
+
+	public EReference getParameterType_Table();
 
 	public EClass getPatternExtensions();
 
@@ -898,6 +968,8 @@ public interface CapturePackage extends EPackage {
 
 	public EReference getPatternType_Specification();
 
+	public EReference getPatternType_PatternTables();
+
 	public EClass getPlugins();
 
 	public EAttribute getPlugins_ModelVersion();
@@ -941,6 +1013,14 @@ public interface CapturePackage extends EPackage {
 	public EAttribute getReferencedProjectType_Enabled();
 
 	public EReference getReferencedProjectType_Folders();
+
+	public EAttribute getReferencedProjectType_CustomProject();
+
+	public EAttribute getReferencedProjectType_PrefixProjectName();
+
+	public EAttribute getReferencedProjectType_Expression();
+
+	public EAttribute getReferencedProjectType_ReferenceId();
 
 	public EClass getSchema();
 
@@ -998,8 +1078,30 @@ public interface CapturePackage extends EPackage {
 
 	public EAttribute getTargetType_EditorId();
 
+	public EClass getConfiguration();
+
+	public EAttribute getConfiguration_Key();
+
+	public EAttribute getConfiguration_Value();
+
+	public EClass getEditorConfiguration();
+
+	public EReference getEditorConfiguration_Configuration();
+
+	public EClass getPatternTables();
+
+	public EReference getPatternTables_PatternTable();
+
+	public EClass getPatternTableType();
+
+	public EAttribute getPatternTableType_TableId();
+
+	public EAttribute getPatternTableType_DisplayName();
+
+	public EReference getPatternTableType_Columns();
+
 	/**
-	 * The only EEnum in the package. Its classifier ID is TARGET_ENUM (47).
+	 * The only EEnum in the package. Its classifier ID is TARGET_ENUM (51).
 	 */
 	public EEnum getTargetEnum();
 
@@ -1108,6 +1210,12 @@ public interface CapturePackage extends EPackage {
 		public static final EAttribute COLUMN_TYPE__HELP_TEXT = CapturePackage.eINSTANCE
 				.getColumnType_HelpText();
 
+		public static final EAttribute COLUMN_TYPE__REFERENCE_ID = CapturePackage.eINSTANCE
+				.getColumnType_ReferenceId();
+
+		public static final EAttribute COLUMN_TYPE__WIDTH = CapturePackage.eINSTANCE
+				.getColumnType_Width();
+
 		public static final EClass CONFIGURATION_TYPE = CapturePackage.eINSTANCE
 				.getConfigurationType();
 
@@ -1209,6 +1317,9 @@ public interface CapturePackage extends EPackage {
 		public static final EReference GENERATE_EXTENSION_TYPE__EXTENSION_CONFIGURATION = CapturePackage.eINSTANCE
 				.getGenerateExtensionType_ExtensionConfiguration();
 
+		public static final EAttribute GENERATE_EXTENSION_TYPE__EXTENSION_CLASS = CapturePackage.eINSTANCE
+				.getGenerateExtensionType_ExtensionClass();
+
 		public static final EClass GROUPS = CapturePackage.eINSTANCE
 				.getGroups();
 
@@ -1238,6 +1349,9 @@ public interface CapturePackage extends EPackage {
 
 		public static final EReference GROUP_TYPE__PARAMETERS = CapturePackage.eINSTANCE
 				.getGroupType_Parameters();
+
+		public static final EReference GROUP_TYPE__ACTIONS = CapturePackage.eINSTANCE
+				.getGroupType_Actions();
 
 		public static final EClass MASTER = CapturePackage.eINSTANCE
 				.getMaster();
@@ -1274,6 +1388,9 @@ public interface CapturePackage extends EPackage {
 
 		public static final EReference PACKAGE_EXTENSION_TYPE__EXTENSION_CONFIGURATION = CapturePackage.eINSTANCE
 				.getPackageExtensionType_ExtensionConfiguration();
+
+		public static final EAttribute PACKAGE_EXTENSION_TYPE__EXTENSION_CLASS = CapturePackage.eINSTANCE
+				.getPackageExtensionType_ExtensionClass();
 
 		public static final EClass PARAMETERS = CapturePackage.eINSTANCE
 				.getParameters();
@@ -1335,9 +1452,6 @@ public interface CapturePackage extends EPackage {
 		public static final EReference PARAMETER_TYPE__SCHEMA = CapturePackage.eINSTANCE
 				.getParameterType_Schema();
 
-		public static final EReference PARAMETER_TYPE__TABLE = CapturePackage.eINSTANCE
-				.getParameterType_Table();
-
 		public static final EAttribute PARAMETER_TYPE__HELP_TEXT = CapturePackage.eINSTANCE
 				.getParameterType_HelpText();
 
@@ -1346,6 +1460,15 @@ public interface CapturePackage extends EPackage {
 
 		public static final EReference PARAMETER_TYPE__ACTIONS = CapturePackage.eINSTANCE
 				.getParameterType_Actions();
+
+		public static final EReference PARAMETER_TYPE__EDITOR_CONFIGURATION = CapturePackage.eINSTANCE
+				.getParameterType_EditorConfiguration();
+
+		public static final EAttribute PARAMETER_TYPE__CONTINUATION = CapturePackage.eINSTANCE
+				.getParameterType_Continuation();
+
+		public static final EReference PARAMETER_TYPE__TABLE = CapturePackage.eINSTANCE
+				.getParameterType_Table();
 
 		public static final EClass PATTERN_EXTENSIONS = CapturePackage.eINSTANCE
 				.getPatternExtensions();
@@ -1446,6 +1569,9 @@ public interface CapturePackage extends EPackage {
 		public static final EReference PATTERN_TYPE__SPECIFICATION = CapturePackage.eINSTANCE
 				.getPatternType_Specification();
 
+		public static final EReference PATTERN_TYPE__PATTERN_TABLES = CapturePackage.eINSTANCE
+				.getPatternType_PatternTables();
+
 		public static final EClass PLUGINS = CapturePackage.eINSTANCE
 				.getPlugins();
 
@@ -1511,6 +1637,18 @@ public interface CapturePackage extends EPackage {
 
 		public static final EReference REFERENCED_PROJECT_TYPE__FOLDERS = CapturePackage.eINSTANCE
 				.getReferencedProjectType_Folders();
+
+		public static final EAttribute REFERENCED_PROJECT_TYPE__CUSTOM_PROJECT = CapturePackage.eINSTANCE
+				.getReferencedProjectType_CustomProject();
+
+		public static final EAttribute REFERENCED_PROJECT_TYPE__PREFIX_PROJECT_NAME = CapturePackage.eINSTANCE
+				.getReferencedProjectType_PrefixProjectName();
+
+		public static final EAttribute REFERENCED_PROJECT_TYPE__EXPRESSION = CapturePackage.eINSTANCE
+				.getReferencedProjectType_Expression();
+
+		public static final EAttribute REFERENCED_PROJECT_TYPE__REFERENCE_ID = CapturePackage.eINSTANCE
+				.getReferencedProjectType_ReferenceId();
 
 		public static final EClass SCHEMA = CapturePackage.eINSTANCE
 				.getSchema();
@@ -1594,6 +1732,39 @@ public interface CapturePackage extends EPackage {
 
 		public static final EAttribute TARGET_TYPE__EDITOR_ID = CapturePackage.eINSTANCE
 				.getTargetType_EditorId();
+
+		public static final EClass CONFIGURATION = CapturePackage.eINSTANCE
+				.getConfiguration();
+
+		public static final EAttribute CONFIGURATION__KEY = CapturePackage.eINSTANCE
+				.getConfiguration_Key();
+
+		public static final EAttribute CONFIGURATION__VALUE = CapturePackage.eINSTANCE
+				.getConfiguration_Value();
+
+		public static final EClass EDITOR_CONFIGURATION = CapturePackage.eINSTANCE
+				.getEditorConfiguration();
+
+		public static final EReference EDITOR_CONFIGURATION__CONFIGURATION = CapturePackage.eINSTANCE
+				.getEditorConfiguration_Configuration();
+
+		public static final EClass PATTERN_TABLES = CapturePackage.eINSTANCE
+				.getPatternTables();
+
+		public static final EReference PATTERN_TABLES__PATTERN_TABLE = CapturePackage.eINSTANCE
+				.getPatternTables_PatternTable();
+
+		public static final EClass PATTERN_TABLE_TYPE = CapturePackage.eINSTANCE
+				.getPatternTableType();
+
+		public static final EAttribute PATTERN_TABLE_TYPE__TABLE_ID = CapturePackage.eINSTANCE
+				.getPatternTableType_TableId();
+
+		public static final EAttribute PATTERN_TABLE_TYPE__DISPLAY_NAME = CapturePackage.eINSTANCE
+				.getPatternTableType_DisplayName();
+
+		public static final EReference PATTERN_TABLE_TYPE__COLUMNS = CapturePackage.eINSTANCE
+				.getPatternTableType_Columns();
 
 		/**
 		 * Read from eINSTANCE like every other constant, so it has the same initialization order

@@ -9,8 +9,10 @@ import com.ibm.patterns.capture.Categories;
 import com.ibm.patterns.capture.CategoryType;
 import com.ibm.patterns.capture.ColumnType;
 import com.ibm.patterns.capture.ColumnsType;
+import com.ibm.patterns.capture.Configuration;
 import com.ibm.patterns.capture.ConfigurationType;
 import com.ibm.patterns.capture.DocumentRoot;
+import com.ibm.patterns.capture.EditorConfiguration;
 import com.ibm.patterns.capture.EventType;
 import com.ibm.patterns.capture.EventsType;
 import com.ibm.patterns.capture.ExtensionConfiguration;
@@ -36,6 +38,8 @@ import com.ibm.patterns.capture.PatternListItemType;
 import com.ibm.patterns.capture.PatternListItems;
 import com.ibm.patterns.capture.PatternListType;
 import com.ibm.patterns.capture.PatternLists;
+import com.ibm.patterns.capture.PatternTableType;
+import com.ibm.patterns.capture.PatternTables;
 import com.ibm.patterns.capture.PatternType;
 import com.ibm.patterns.capture.Patterns;
 import com.ibm.patterns.capture.PluginType;
@@ -96,9 +100,9 @@ public class CaptureFactoryImpl extends EFactoryImpl implements CaptureFactory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Classifier IDs 0 to 46 must equal the IDs the package assigns to its classes; adding or
+		// Classifier IDs 0 to 50 must equal the IDs the package assigns to its classes; adding or
 		// reordering a class means renumbering these cases. Any other ID, including the data type
-		// IDs 47 and 48, throws IllegalArgumentException.
+		// IDs 51 and 52, throws IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
 			case 0: return createActions();
 			case 1: return createActionType();
@@ -147,6 +151,10 @@ public class CaptureFactoryImpl extends EFactoryImpl implements CaptureFactory {
 			case 44: return createTable();
 			case 45: return createTargets();
 			case 46: return createTargetType();
+			case 47: return createConfiguration();
+			case 48: return createEditorConfiguration();
+			case 49: return createPatternTables();
+			case 50: return createPatternTableType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -154,12 +162,12 @@ public class CaptureFactoryImpl extends EFactoryImpl implements CaptureFactory {
 
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// Data type IDs 47 and 48 follow the last class ID 46. Both the enum and its object form
+		// Data type IDs 51 and 52 follow the last class ID 50. Both the enum and its object form
 		// parse the same way, and an unknown data type throws.
 		switch (eDataType.getClassifierID()) {
-			case 47:
+			case 51:
 				return createTargetEnumFromString(eDataType, initialValue);
-			case 48:
+			case 52:
 				return createTargetEnumObjectFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -168,12 +176,12 @@ public class CaptureFactoryImpl extends EFactoryImpl implements CaptureFactory {
 
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
-		// Uses the same 47 and 48 numbering as createFromString; the two switches must stay in
+		// Uses the same 51 and 52 numbering as createFromString; the two switches must stay in
 		// step.
 		switch (eDataType.getClassifierID()) {
-			case 47:
+			case 51:
 				return convertTargetEnumToString(eDataType, instanceValue);
-			case 48:
+			case 52:
 				return convertTargetEnumObjectToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -418,6 +426,26 @@ public class CaptureFactoryImpl extends EFactoryImpl implements CaptureFactory {
 	public TargetType createTargetType() {
 		TargetTypeImpl targetType = new TargetTypeImpl();
 		return targetType;
+	}
+
+	public Configuration createConfiguration() {
+		ConfigurationImpl configuration = new ConfigurationImpl();
+		return configuration;
+	}
+
+	public EditorConfiguration createEditorConfiguration() {
+		EditorConfigurationImpl editorConfiguration = new EditorConfigurationImpl();
+		return editorConfiguration;
+	}
+
+	public PatternTables createPatternTables() {
+		PatternTablesImpl patternTables = new PatternTablesImpl();
+		return patternTables;
+	}
+
+	public PatternTableType createPatternTableType() {
+		PatternTableTypeImpl patternTableType = new PatternTableTypeImpl();
+		return patternTableType;
 	}
 
 	public TargetEnum createTargetEnumFromString(EDataType eDataType, String initialValue) {

@@ -9,8 +9,10 @@ import com.ibm.patterns.capture.Categories;
 import com.ibm.patterns.capture.CategoryType;
 import com.ibm.patterns.capture.ColumnType;
 import com.ibm.patterns.capture.ColumnsType;
+import com.ibm.patterns.capture.Configuration;
 import com.ibm.patterns.capture.ConfigurationType;
 import com.ibm.patterns.capture.DocumentRoot;
+import com.ibm.patterns.capture.EditorConfiguration;
 import com.ibm.patterns.capture.EventType;
 import com.ibm.patterns.capture.EventsType;
 import com.ibm.patterns.capture.ExtensionConfiguration;
@@ -36,6 +38,8 @@ import com.ibm.patterns.capture.PatternListItemType;
 import com.ibm.patterns.capture.PatternListItems;
 import com.ibm.patterns.capture.PatternListType;
 import com.ibm.patterns.capture.PatternLists;
+import com.ibm.patterns.capture.PatternTableType;
+import com.ibm.patterns.capture.PatternTables;
 import com.ibm.patterns.capture.PatternType;
 import com.ibm.patterns.capture.Patterns;
 import com.ibm.patterns.capture.PluginType;
@@ -347,6 +351,30 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
     private EClass targetTypeEClass = null;
 
     /**
+     * The cached EClass for the '{@link com.ibm.patterns.capture.Configuration <em>Configuration</em>}' model object.
+     * @see com.ibm.patterns.capture.Configuration
+     */
+    private EClass configurationEClass = null;
+
+    /**
+     * The cached EClass for the '{@link com.ibm.patterns.capture.EditorConfiguration <em>Editor Configuration</em>}' model object.
+     * @see com.ibm.patterns.capture.EditorConfiguration
+     */
+    private EClass editorConfigurationEClass = null;
+
+    /**
+     * The cached EClass for the '{@link com.ibm.patterns.capture.PatternTables <em>Pattern Tables</em>}' model object.
+     * @see com.ibm.patterns.capture.PatternTables
+     */
+    private EClass patternTablesEClass = null;
+
+    /**
+     * The cached EClass for the '{@link com.ibm.patterns.capture.PatternTableType <em>Pattern Table Type</em>}' model object.
+     * @see com.ibm.patterns.capture.PatternTableType
+     */
+    private EClass patternTableTypeEClass = null;
+
+    /**
      * The cached EEnum for the '{@link com.ibm.patterns.capture.TargetEnum <em>Target Enum</em>}' model object.
      * @see com.ibm.patterns.capture.TargetEnum
      */
@@ -529,7 +557,7 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
 
     /**
      * ColumnType features in order are 0 columnId, 1 style, 2 displayName, 3 default, 4 mandatory,
-     * 5 configurable and 6 helpText. All seven are attributes.
+     * 5 configurable, 6 helpText, 7 referenceId and 8 width. All nine are attributes.
      */
     public EAttribute getColumnType_ColumnId() {
         return (EAttribute)columnTypeEClass.getEStructuralFeatures().get(0);
@@ -557,6 +585,14 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
 
     public EAttribute getColumnType_HelpText() {
         return (EAttribute)columnTypeEClass.getEStructuralFeatures().get(6);
+    }
+
+    public EAttribute getColumnType_ReferenceId() {
+        return (EAttribute)columnTypeEClass.getEStructuralFeatures().get(7);
+    }
+
+    public EAttribute getColumnType_Width() {
+        return (EAttribute)columnTypeEClass.getEStructuralFeatures().get(8);
     }
 
     public EClass getConfigurationType() {
@@ -721,8 +757,8 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
     }
 
     /**
-     * GenerateExtensionType holds 0 extensionId, an attribute, and 1 extensionConfiguration, a
-     * reference.
+     * GenerateExtensionType holds 0 extensionId, an attribute, 1 extensionConfiguration, a
+     * reference, and 2 extensionClass, an attribute.
      */
     public EAttribute getGenerateExtensionType_ExtensionId() {
         return (EAttribute)generateExtensionTypeEClass.getEStructuralFeatures().get(0);
@@ -730,6 +766,10 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
 
     public EReference getGenerateExtensionType_ExtensionConfiguration() {
         return (EReference)generateExtensionTypeEClass.getEStructuralFeatures().get(1);
+    }
+
+    public EAttribute getGenerateExtensionType_ExtensionClass() {
+        return (EAttribute)generateExtensionTypeEClass.getEStructuralFeatures().get(2);
     }
 
     public EClass getGroups() {
@@ -749,8 +789,8 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
 
     /**
      * GroupType features in order are 0 groupId, 1 displayName, 2 generateDocumentation, 3
-     * description, 4 expand and 5 visible, which are attributes, then 6 parameters, the only
-     * reference.
+     * description, 4 expand and 5 visible, which are attributes, then 6 parameters and 7 actions,
+     * which are references.
      */
     public EAttribute getGroupType_GroupId() {
         return (EAttribute)groupTypeEClass.getEStructuralFeatures().get(0);
@@ -778,6 +818,10 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
 
     public EReference getGroupType_Parameters() {
         return (EReference)groupTypeEClass.getEStructuralFeatures().get(6);
+    }
+
+    public EReference getGroupType_Actions() {
+        return (EReference)groupTypeEClass.getEStructuralFeatures().get(7);
     }
 
     public EClass getMaster() {
@@ -833,8 +877,8 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
     }
 
     /**
-     * PackageExtensionType holds 0 extensionId, an attribute, and 1 extensionConfiguration, a
-     * reference.
+     * PackageExtensionType holds 0 extensionId, an attribute, 1 extensionConfiguration, a
+     * reference, and 2 extensionClass, an attribute.
      */
     public EAttribute getPackageExtensionType_ExtensionId() {
         return (EAttribute)packageExtensionTypeEClass.getEStructuralFeatures().get(0);
@@ -842,6 +886,10 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
 
     public EReference getPackageExtensionType_ExtensionConfiguration() {
         return (EReference)packageExtensionTypeEClass.getEStructuralFeatures().get(1);
+    }
+
+    public EAttribute getPackageExtensionType_ExtensionClass() {
+        return (EAttribute)packageExtensionTypeEClass.getEStructuralFeatures().get(2);
     }
 
     public EClass getParameters() {
@@ -882,9 +930,9 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
     }
 
     /**
-     * ParameterType has 17 features, indexed 0 to 16. Attributes and references are interleaved: 0
-     * to 10 are attributes, 11 to 13 are references, 14 is an attribute and 15 to 16 are
-     * references. The cast in each getter must match that layout.
+     * ParameterType has 19 features, indexed 0 to 18. Attributes and references are interleaved: 0
+     * to 10 are attributes, 11 to 12 are references, 13 is an attribute, 14 to 16 are references,
+     * 17 is an attribute and 18 is a reference. The cast in each getter must match that layout.
      */
     public EAttribute getParameterType_ParameterId() {
         return (EAttribute)parameterTypeEClass.getEStructuralFeatures().get(0);
@@ -938,25 +986,33 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         return (EReference)parameterTypeEClass.getEStructuralFeatures().get(12);
     }
 
-    public EReference getParameterType_Table() {
-        return (EReference)parameterTypeEClass.getEStructuralFeatures().get(13);
-    }
-
     /**
-     * helpText is the attribute at index 14, created between the table and master references.
-     * Moving its creation call would shift getParameterType_Master() and
-     * getParameterType_Actions() as well.
+     * helpText is the attribute at index 13, created between the schema and master references.
+     * Moving its creation call would shift getParameterType_Master() and the getters after it as
+     * well.
      */
     public EAttribute getParameterType_HelpText() {
-        return (EAttribute)parameterTypeEClass.getEStructuralFeatures().get(14);
+        return (EAttribute)parameterTypeEClass.getEStructuralFeatures().get(13);
     }
 
     public EReference getParameterType_Master() {
-        return (EReference)parameterTypeEClass.getEStructuralFeatures().get(15);
+        return (EReference)parameterTypeEClass.getEStructuralFeatures().get(14);
     }
 
     public EReference getParameterType_Actions() {
+        return (EReference)parameterTypeEClass.getEStructuralFeatures().get(15);
+    }
+
+    public EReference getParameterType_EditorConfiguration() {
         return (EReference)parameterTypeEClass.getEStructuralFeatures().get(16);
+    }
+
+    public EAttribute getParameterType_Continuation() {
+        return (EAttribute)parameterTypeEClass.getEStructuralFeatures().get(17);
+    }
+
+    public EReference getParameterType_Table() {
+        return (EReference)parameterTypeEClass.getEStructuralFeatures().get(18);
     }
 
     public EClass getPatternExtensions() {
@@ -1060,9 +1116,9 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
 
     /**
      * PatternType features in order are 0 patternId, 1 package, 2 parentPackage, 3 templatePackage
-     * and 4 displayName, which are attributes, then the references at 5 to 12: schema,
-     * referencedProjects, files, groups, messages, patternExtensions, patternLists and
-     * specification.
+     * and 4 displayName, which are attributes, then the references at 5 to 13: schema,
+     * referencedProjects, files, groups, messages, patternExtensions, patternLists, specification
+     * and patternTables.
      */
     public EAttribute getPatternType_PatternId() {
         return (EAttribute)patternTypeEClass.getEStructuralFeatures().get(0);
@@ -1118,6 +1174,10 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
 
     public EReference getPatternType_Specification() {
         return (EReference)patternTypeEClass.getEStructuralFeatures().get(12);
+    }
+
+    public EReference getPatternType_PatternTables() {
+        return (EReference)patternTypeEClass.getEStructuralFeatures().get(13);
     }
 
     public EClass getPlugins() {
@@ -1214,7 +1274,8 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
 
     /**
      * ReferencedProjectType features in order are 0 referencedProjectId, 1 displayName and 2
-     * enabled, which are attributes, then 3 folders, the only reference.
+     * enabled, which are attributes, then 3 folders, the only reference, then 4 customProject, 5
+     * prefixProjectName, 6 expression and 7 referenceId, which are attributes.
      */
     public EAttribute getReferencedProjectType_ReferencedProjectId() {
         return (EAttribute)referencedProjectTypeEClass.getEStructuralFeatures().get(0);
@@ -1230,6 +1291,22 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
 
     public EReference getReferencedProjectType_Folders() {
         return (EReference)referencedProjectTypeEClass.getEStructuralFeatures().get(3);
+    }
+
+    public EAttribute getReferencedProjectType_CustomProject() {
+        return (EAttribute)referencedProjectTypeEClass.getEStructuralFeatures().get(4);
+    }
+
+    public EAttribute getReferencedProjectType_PrefixProjectName() {
+        return (EAttribute)referencedProjectTypeEClass.getEStructuralFeatures().get(5);
+    }
+
+    public EAttribute getReferencedProjectType_Expression() {
+        return (EAttribute)referencedProjectTypeEClass.getEStructuralFeatures().get(6);
+    }
+
+    public EAttribute getReferencedProjectType_ReferenceId() {
+        return (EAttribute)referencedProjectTypeEClass.getEStructuralFeatures().get(7);
     }
 
     public EClass getSchema() {
@@ -1373,6 +1450,63 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         return (EAttribute)targetTypeEClass.getEStructuralFeatures().get(7);
     }
 
+    public EClass getConfiguration() {
+        return configurationEClass;
+    }
+
+    /**
+     * Configuration holds 0 key and 1 value, both attributes.
+     */
+    public EAttribute getConfiguration_Key() {
+        return (EAttribute)configurationEClass.getEStructuralFeatures().get(0);
+    }
+
+    public EAttribute getConfiguration_Value() {
+        return (EAttribute)configurationEClass.getEStructuralFeatures().get(1);
+    }
+
+    public EClass getEditorConfiguration() {
+        return editorConfigurationEClass;
+    }
+
+    /**
+     * EditorConfiguration has one feature, the configuration containment list, at index 0.
+     */
+    public EReference getEditorConfiguration_Configuration() {
+        return (EReference)editorConfigurationEClass.getEStructuralFeatures().get(0);
+    }
+
+    public EClass getPatternTables() {
+        return patternTablesEClass;
+    }
+
+    /**
+     * PatternTables has one feature, the patternTable containment list, at index 0.
+     */
+    public EReference getPatternTables_PatternTable() {
+        return (EReference)patternTablesEClass.getEStructuralFeatures().get(0);
+    }
+
+    public EClass getPatternTableType() {
+        return patternTableTypeEClass;
+    }
+
+    /**
+     * PatternTableType holds 0 tableId and 1 displayName, which are attributes, and 2 columns, a
+     * reference.
+     */
+    public EAttribute getPatternTableType_TableId() {
+        return (EAttribute)patternTableTypeEClass.getEStructuralFeatures().get(0);
+    }
+
+    public EAttribute getPatternTableType_DisplayName() {
+        return (EAttribute)patternTableTypeEClass.getEStructuralFeatures().get(1);
+    }
+
+    public EReference getPatternTableType_Columns() {
+        return (EReference)patternTableTypeEClass.getEStructuralFeatures().get(2);
+    }
+
     /**
      * This enum classifier is created in createPackageContents() and gets its literals in
      * initializePackageContents().
@@ -1452,6 +1586,8 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         createEAttribute(columnTypeEClass, COLUMN_TYPE__MANDATORY);
         createEAttribute(columnTypeEClass, COLUMN_TYPE__CONFIGURABLE);
         createEAttribute(columnTypeEClass, COLUMN_TYPE__HELP_TEXT);
+        createEAttribute(columnTypeEClass, COLUMN_TYPE__REFERENCE_ID);
+        createEAttribute(columnTypeEClass, COLUMN_TYPE__WIDTH);
 
         configurationTypeEClass = createEClass(CONFIGURATION_TYPE);
         createEAttribute(configurationTypeEClass, CONFIGURATION_TYPE__KEY);
@@ -1497,6 +1633,7 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         generateExtensionTypeEClass = createEClass(GENERATE_EXTENSION_TYPE);
         createEAttribute(generateExtensionTypeEClass, GENERATE_EXTENSION_TYPE__EXTENSION_ID);
         createEReference(generateExtensionTypeEClass, GENERATE_EXTENSION_TYPE__EXTENSION_CONFIGURATION);
+        createEAttribute(generateExtensionTypeEClass, GENERATE_EXTENSION_TYPE__EXTENSION_CLASS);
 
         groupsEClass = createEClass(GROUPS);
         createEReference(groupsEClass, GROUPS__GROUP);
@@ -1509,6 +1646,7 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         createEAttribute(groupTypeEClass, GROUP_TYPE__EXPAND);
         createEAttribute(groupTypeEClass, GROUP_TYPE__VISIBLE);
         createEReference(groupTypeEClass, GROUP_TYPE__PARAMETERS);
+        createEReference(groupTypeEClass, GROUP_TYPE__ACTIONS);
 
         masterEClass = createEClass(MASTER);
         createEReference(masterEClass, MASTER__SLAVE);
@@ -1526,6 +1664,7 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         packageExtensionTypeEClass = createEClass(PACKAGE_EXTENSION_TYPE);
         createEAttribute(packageExtensionTypeEClass, PACKAGE_EXTENSION_TYPE__EXTENSION_ID);
         createEReference(packageExtensionTypeEClass, PACKAGE_EXTENSION_TYPE__EXTENSION_CONFIGURATION);
+        createEAttribute(packageExtensionTypeEClass, PACKAGE_EXTENSION_TYPE__EXTENSION_CLASS);
 
         parametersEClass = createEClass(PARAMETERS);
         createEReference(parametersEClass, PARAMETERS__PARAMETER);
@@ -1550,12 +1689,14 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         createEAttribute(parameterTypeEClass, PARAMETER_TYPE__EDITOR);
         createEReference(parameterTypeEClass, PARAMETER_TYPE__PARAMETER_TARGETS);
         createEReference(parameterTypeEClass, PARAMETER_TYPE__SCHEMA);
-        createEReference(parameterTypeEClass, PARAMETER_TYPE__TABLE);
-        // This call is kept between the TABLE and MASTER references so that helpText stays at
-        // index 14 and the later references stay at 15 and 16.
+        // This call is kept between the SCHEMA and MASTER references so that helpText stays at
+        // index 13 and the later features stay at 14 to 18.
         createEAttribute(parameterTypeEClass, PARAMETER_TYPE__HELP_TEXT);
         createEReference(parameterTypeEClass, PARAMETER_TYPE__MASTER);
         createEReference(parameterTypeEClass, PARAMETER_TYPE__ACTIONS);
+        createEReference(parameterTypeEClass, PARAMETER_TYPE__EDITOR_CONFIGURATION);
+        createEAttribute(parameterTypeEClass, PARAMETER_TYPE__CONTINUATION);
+        createEReference(parameterTypeEClass, PARAMETER_TYPE__TABLE);
 
         patternExtensionsEClass = createEClass(PATTERN_EXTENSIONS);
         createEReference(patternExtensionsEClass, PATTERN_EXTENSIONS__PACKAGE_EXTENSIONS);
@@ -1598,6 +1739,7 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         createEReference(patternTypeEClass, PATTERN_TYPE__PATTERN_EXTENSIONS);
         createEReference(patternTypeEClass, PATTERN_TYPE__PATTERN_LISTS);
         createEReference(patternTypeEClass, PATTERN_TYPE__SPECIFICATION);
+        createEReference(patternTypeEClass, PATTERN_TYPE__PATTERN_TABLES);
 
         pluginsEClass = createEClass(PLUGINS);
         createEAttribute(pluginsEClass, PLUGINS__MODEL_VERSION);
@@ -1626,6 +1768,10 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         createEAttribute(referencedProjectTypeEClass, REFERENCED_PROJECT_TYPE__DISPLAY_NAME);
         createEAttribute(referencedProjectTypeEClass, REFERENCED_PROJECT_TYPE__ENABLED);
         createEReference(referencedProjectTypeEClass, REFERENCED_PROJECT_TYPE__FOLDERS);
+        createEAttribute(referencedProjectTypeEClass, REFERENCED_PROJECT_TYPE__CUSTOM_PROJECT);
+        createEAttribute(referencedProjectTypeEClass, REFERENCED_PROJECT_TYPE__PREFIX_PROJECT_NAME);
+        createEAttribute(referencedProjectTypeEClass, REFERENCED_PROJECT_TYPE__EXPRESSION);
+        createEAttribute(referencedProjectTypeEClass, REFERENCED_PROJECT_TYPE__REFERENCE_ID);
 
         schemaEClass = createEClass(SCHEMA);
         createEAttribute(schemaEClass, SCHEMA__MIXED);
@@ -1663,6 +1809,21 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         createEReference(targetTypeEClass, TARGET_TYPE__SCHEMA);
         // editorId is created after the schema reference, which gives it index 7.
         createEAttribute(targetTypeEClass, TARGET_TYPE__EDITOR_ID);
+
+        configurationEClass = createEClass(CONFIGURATION);
+        createEAttribute(configurationEClass, CONFIGURATION__KEY);
+        createEAttribute(configurationEClass, CONFIGURATION__VALUE);
+
+        editorConfigurationEClass = createEClass(EDITOR_CONFIGURATION);
+        createEReference(editorConfigurationEClass, EDITOR_CONFIGURATION__CONFIGURATION);
+
+        patternTablesEClass = createEClass(PATTERN_TABLES);
+        createEReference(patternTablesEClass, PATTERN_TABLES__PATTERN_TABLE);
+
+        patternTableTypeEClass = createEClass(PATTERN_TABLE_TYPE);
+        createEAttribute(patternTableTypeEClass, PATTERN_TABLE_TYPE__TABLE_ID);
+        createEAttribute(patternTableTypeEClass, PATTERN_TABLE_TYPE__DISPLAY_NAME);
+        createEReference(patternTableTypeEClass, PATTERN_TABLE_TYPE__COLUMNS);
 
         // Create enums
         targetEnumEEnum = createEEnum(TARGET_ENUM);
@@ -1752,6 +1913,8 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         // whitespace and line breaks are therefore not collapsed, unlike the token-typed features
         // around it.
         initEAttribute(getColumnType_HelpText(), theXMLTypePackage.getString(), "helpText", null, 1, 1, ColumnType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+        initEAttribute(getColumnType_ReferenceId(), theXMLTypePackage.getToken(), "referenceId", null, 1, 1, ColumnType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+        initEAttribute(getColumnType_Width(), theXMLTypePackage.getToken(), "width", null, 0, 1, ColumnType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
         initEClass(configurationTypeEClass, ConfigurationType.class, "ConfigurationType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
         initEAttribute(getConfigurationType_Key(), theXMLTypePackage.getToken(), "key", null, 1, 1, ConfigurationType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
@@ -1783,7 +1946,7 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         initEAttribute(getEventType_Type(), theXMLTypePackage.getToken(), "type", null, 1, 1, EventType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
         initEClass(extensionConfigurationEClass, ExtensionConfiguration.class, "ExtensionConfiguration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
-        initEReference(getExtensionConfiguration_Configuration(), this.getConfigurationType(), null, "configuration", null, 0, -1, ExtensionConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+        initEReference(getExtensionConfiguration_Configuration(), this.getConfiguration(), null, "configuration", null, 0, -1, ExtensionConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
         initEClass(filesEClass, Files.class, "Files", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
         initEReference(getFiles_File(), this.getFileType(), null, "file", null, 0, -1, Files.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
@@ -1818,6 +1981,7 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         // Every generate extension must carry one ExtensionConfiguration, which may itself hold
         // zero configuration entries.
         initEReference(getGenerateExtensionType_ExtensionConfiguration(), this.getExtensionConfiguration(), null, "extensionConfiguration", null, 1, 1, GenerateExtensionType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+        initEAttribute(getGenerateExtensionType_ExtensionClass(), theXMLTypePackage.getToken(), "extensionClass", null, 1, 1, GenerateExtensionType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
         initEClass(groupsEClass, Groups.class, "Groups", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
         initEReference(getGroups_Group(), this.getGroupType(), null, "group", null, 0, -1, Groups.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
@@ -1835,6 +1999,7 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         // Every group must contain a Parameters element, and that element in turn must hold at
         // least one parameter.
         initEReference(getGroupType_Parameters(), this.getParameters(), null, "parameters", null, 1, 1, GroupType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+        initEReference(getGroupType_Actions(), this.getActions(), null, "actions", null, 0, 1, GroupType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
         initEClass(masterEClass, Master.class, "Master", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
         // A master may list any number of slaves, including none.
@@ -1853,6 +2018,7 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         initEClass(packageExtensionTypeEClass, PackageExtensionType.class, "PackageExtensionType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
         initEAttribute(getPackageExtensionType_ExtensionId(), theXMLTypePackage.getToken(), "extensionId", null, 1, 1, PackageExtensionType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
         initEReference(getPackageExtensionType_ExtensionConfiguration(), this.getExtensionConfiguration(), null, "extensionConfiguration", null, 1, 1, PackageExtensionType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+        initEAttribute(getPackageExtensionType_ExtensionClass(), theXMLTypePackage.getToken(), "extensionClass", null, 1, 1, PackageExtensionType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
         initEClass(parametersEClass, Parameters.class, "Parameters", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
         // Lower bound 1 on an unbounded list means a Parameters element must hold at least one
@@ -1887,10 +2053,12 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         // This schema is a SchemaType (maxOccurs, minOccurs, type), not the free-form mixed Schema
         // class that PatternType uses.
         initEReference(getParameterType_Schema(), this.getSchemaType(), null, "schema", null, 1, 1, ParameterType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
-        initEReference(getParameterType_Table(), this.getTable(), null, "table", null, 0, 1, ParameterType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
         initEAttribute(getParameterType_HelpText(), theXMLTypePackage.getString(), "helpText", null, 1, 1, ParameterType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
         initEReference(getParameterType_Master(), this.getMaster(), null, "master", null, 0, 1, ParameterType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
         initEReference(getParameterType_Actions(), this.getActions(), null, "actions", null, 0, 1, ParameterType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+        initEReference(getParameterType_EditorConfiguration(), this.getEditorConfiguration(), null, "editorConfiguration", null, 0, 1, ParameterType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+        initEAttribute(getParameterType_Continuation(), theXMLTypePackage.getBoolean(), "continuation", null, 0, 1, ParameterType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+        initEReference(getParameterType_Table(), this.getTable(), null, "table", null, 0, 1, ParameterType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
         initEClass(patternExtensionsEClass, PatternExtensions.class, "PatternExtensions", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
         // A PatternExtensions element must contain both a packageExtensions and a
@@ -1943,6 +2111,7 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         initEReference(getPatternType_PatternExtensions(), this.getPatternExtensions(), null, "patternExtensions", null, 1, 1, PatternType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
         initEReference(getPatternType_PatternLists(), this.getPatternLists(), null, "patternLists", null, 1, 1, PatternType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
         initEReference(getPatternType_Specification(), this.getSpecification(), null, "specification", null, 0, 1, PatternType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+        initEReference(getPatternType_PatternTables(), this.getPatternTables(), null, "patternTables", null, 0, 1, PatternType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
         initEClass(pluginsEClass, Plugins.class, "Plugins", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
         // modelVersion is a required token on the Plugins root.
@@ -1976,6 +2145,10 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         initEAttribute(getReferencedProjectType_Enabled(), theXMLTypePackage.getBoolean(), "enabled", null, 1, 1, ReferencedProjectType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
         // A referenced project must contain a Folders element, which may hold no folder.
         initEReference(getReferencedProjectType_Folders(), this.getFolders(), null, "folders", null, 1, 1, ReferencedProjectType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+        initEAttribute(getReferencedProjectType_CustomProject(), theXMLTypePackage.getBoolean(), "customProject", null, 0, 1, ReferencedProjectType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+        initEAttribute(getReferencedProjectType_PrefixProjectName(), theXMLTypePackage.getBoolean(), "prefixProjectName", null, 0, 1, ReferencedProjectType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+        initEAttribute(getReferencedProjectType_Expression(), theXMLTypePackage.getToken(), "expression", null, 0, 1, ReferencedProjectType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+        initEAttribute(getReferencedProjectType_ReferenceId(), theXMLTypePackage.getToken(), "referenceId", null, 0, 1, ReferencedProjectType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
         initEClass(schemaEClass, Schema.class, "Schema", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
         // Schema keeps its whole content, text and elements, in this non-unique feature map.
@@ -2025,6 +2198,21 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
         initEReference(getTargetType_Schema(), this.getSchemaType(), null, "schema", null, 1, 1, TargetType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
         // editorId is the only optional feature of TargetType.
         initEAttribute(getTargetType_EditorId(), theXMLTypePackage.getToken(), "editorId", null, 0, 1, TargetType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+        initEClass(configurationEClass, Configuration.class, "Configuration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+        initEAttribute(getConfiguration_Key(), theXMLTypePackage.getToken(), "key", null, 1, 1, Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+        initEAttribute(getConfiguration_Value(), theXMLTypePackage.getToken(), "value", null, 1, 1, Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+        initEClass(editorConfigurationEClass, EditorConfiguration.class, "EditorConfiguration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+        initEReference(getEditorConfiguration_Configuration(), this.getConfiguration(), null, "configuration", null, 0, -1, EditorConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+        initEClass(patternTablesEClass, PatternTables.class, "PatternTables", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+        initEReference(getPatternTables_PatternTable(), this.getPatternTableType(), null, "patternTable", null, 0, -1, PatternTables.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+        initEClass(patternTableTypeEClass, PatternTableType.class, "PatternTableType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+        initEAttribute(getPatternTableType_TableId(), theXMLTypePackage.getToken(), "tableId", null, 1, 1, PatternTableType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+        initEAttribute(getPatternTableType_DisplayName(), theXMLTypePackage.getToken(), "displayName", null, 1, 1, PatternTableType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+        initEReference(getPatternTableType_Columns(), this.getColumnsType(), null, "columns", null, 1, 1, PatternTableType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
         // Initialize enums and add enum literals
         initEEnum(targetEnumEEnum, TargetEnum.class, "TargetEnum"); //$NON-NLS-1$
@@ -2247,6 +2435,20 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
            new String[] {
              "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
              "name", "helpText" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (getColumnType_ReferenceId(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "referenceId" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (getColumnType_Width(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "width" //$NON-NLS-1$ //$NON-NLS-2$
            });
         addAnnotation
           (configurationTypeEClass,
@@ -2497,6 +2699,13 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
              "name", "extensionConfiguration" //$NON-NLS-1$ //$NON-NLS-2$
            });
         addAnnotation
+          (getGenerateExtensionType_ExtensionClass(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "extensionClass" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
           (groupsEClass,
            source,
            new String[] {
@@ -2565,6 +2774,13 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
            new String[] {
              "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
              "name", "parameters" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (getGroupType_Actions(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "actions" //$NON-NLS-1$ //$NON-NLS-2$
            });
         addAnnotation
           (masterEClass,
@@ -2649,6 +2865,13 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
            new String[] {
              "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
              "name", "extensionConfiguration" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (getPackageExtensionType_ExtensionClass(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "extensionClass" //$NON-NLS-1$ //$NON-NLS-2$
            });
         addAnnotation
           (parametersEClass,
@@ -2791,13 +3014,6 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
              "name", "schema" //$NON-NLS-1$ //$NON-NLS-2$
            });
         addAnnotation
-          (getParameterType_Table(),
-           source,
-           new String[] {
-             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
-             "name", "table" //$NON-NLS-1$ //$NON-NLS-2$
-           });
-        addAnnotation
           (getParameterType_HelpText(),
            source,
            new String[] {
@@ -2817,6 +3033,27 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
            new String[] {
              "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
              "name", "actions" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (getParameterType_EditorConfiguration(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "editorConfiguration" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (getParameterType_Continuation(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "continuation" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (getParameterType_Table(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "table" //$NON-NLS-1$ //$NON-NLS-2$
            });
         addAnnotation
           (patternExtensionsEClass,
@@ -3050,6 +3287,13 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
              "name", "specification" //$NON-NLS-1$ //$NON-NLS-2$
            });
         addAnnotation
+          (getPatternType_PatternTables(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "patternTables" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
           (pluginsEClass,
            source,
            new String[] {
@@ -3206,6 +3450,34 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
            new String[] {
              "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
              "name", "folders" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (getReferencedProjectType_CustomProject(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "customProject" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (getReferencedProjectType_PrefixProjectName(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "prefixProjectName" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (getReferencedProjectType_Expression(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "expression" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (getReferencedProjectType_ReferenceId(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "referenceId" //$NON-NLS-1$ //$NON-NLS-2$
            });
         // Schema is the only class besides the document root whose kind is mixed. It holds text
         // and arbitrary elements instead of a fixed sequence.
@@ -3428,6 +3700,83 @@ public class CapturePackageImpl extends EPackageImpl implements CapturePackage {
            new String[] {
              "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
              "name", "editorId" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (configurationEClass,
+           source,
+           new String[] {
+             "name", "configuration",  //$NON-NLS-1$ //$NON-NLS-2$
+             "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (getConfiguration_Key(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "key" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (getConfiguration_Value(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "value" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (editorConfigurationEClass,
+           source,
+           new String[] {
+             "name", "editorConfiguration",  //$NON-NLS-1$ //$NON-NLS-2$
+             "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (getEditorConfiguration_Configuration(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "configuration" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (patternTablesEClass,
+           source,
+           new String[] {
+             "name", "patternTables",  //$NON-NLS-1$ //$NON-NLS-2$
+             "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (getPatternTables_PatternTable(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "patternTable" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (patternTableTypeEClass,
+           source,
+           new String[] {
+             "name", "patternTable_._type", //$NON-NLS-1$ //$NON-NLS-2$
+             "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (getPatternTableType_TableId(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "tableId" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (getPatternTableType_DisplayName(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "displayName" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        addAnnotation
+          (getPatternTableType_Columns(),
+           source,
+           new String[] {
+             "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+             "name", "columns" //$NON-NLS-1$ //$NON-NLS-2$
            });
     }
 

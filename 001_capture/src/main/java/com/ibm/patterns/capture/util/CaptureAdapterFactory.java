@@ -8,8 +8,10 @@ import com.ibm.patterns.capture.Categories;
 import com.ibm.patterns.capture.CategoryType;
 import com.ibm.patterns.capture.ColumnType;
 import com.ibm.patterns.capture.ColumnsType;
+import com.ibm.patterns.capture.Configuration;
 import com.ibm.patterns.capture.ConfigurationType;
 import com.ibm.patterns.capture.DocumentRoot;
+import com.ibm.patterns.capture.EditorConfiguration;
 import com.ibm.patterns.capture.EventType;
 import com.ibm.patterns.capture.EventsType;
 import com.ibm.patterns.capture.ExtensionConfiguration;
@@ -35,6 +37,8 @@ import com.ibm.patterns.capture.PatternListItemType;
 import com.ibm.patterns.capture.PatternListItems;
 import com.ibm.patterns.capture.PatternListType;
 import com.ibm.patterns.capture.PatternLists;
+import com.ibm.patterns.capture.PatternTableType;
+import com.ibm.patterns.capture.PatternTables;
 import com.ibm.patterns.capture.PatternType;
 import com.ibm.patterns.capture.Patterns;
 import com.ibm.patterns.capture.PluginType;
@@ -389,6 +393,30 @@ public class CaptureAdapterFactory extends AdapterFactoryImpl
 					return createTargetTypeAdapter();
 				}
 
+				@Override
+				public Adapter caseConfiguration(Configuration object)
+				{
+					return createConfigurationAdapter();
+				}
+
+				@Override
+				public Adapter caseEditorConfiguration(EditorConfiguration object)
+				{
+					return createEditorConfigurationAdapter();
+				}
+
+				@Override
+				public Adapter casePatternTables(PatternTables object)
+				{
+					return createPatternTablesAdapter();
+				}
+
+				@Override
+				public Adapter casePatternTableType(PatternTableType object)
+				{
+					return createPatternTableTypeAdapter();
+				}
+
 				// Fallback for objects not resolved by the cases above; it defers to the generic
 				// EObject create method.
 				@Override
@@ -642,6 +670,26 @@ public class CaptureAdapterFactory extends AdapterFactoryImpl
 	}
 
 	public Adapter createTargetTypeAdapter()
+	{
+		return null;
+	}
+
+	public Adapter createConfigurationAdapter()
+	{
+		return null;
+	}
+
+	public Adapter createEditorConfigurationAdapter()
+	{
+		return null;
+	}
+
+	public Adapter createPatternTablesAdapter()
+	{
+		return null;
+	}
+
+	public Adapter createPatternTableTypeAdapter()
 	{
 		return null;
 	}

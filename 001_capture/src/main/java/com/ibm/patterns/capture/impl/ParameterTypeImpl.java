@@ -7,6 +7,7 @@ import com.ibm.patterns.capture.Master;
 import com.ibm.patterns.capture.ParameterTargets;
 import com.ibm.patterns.capture.ParameterType;
 import com.ibm.patterns.capture.SchemaType;
+import com.ibm.patterns.capture.Table;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -50,6 +51,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  * <em>Editor Configuration</em>}</li>
  * <li>
  * {@link com.ibm.patterns.capture.impl.ParameterTypeImpl#isContinuation <em>Continuation</em>}</li>
+ * <li>{@link com.ibm.patterns.capture.impl.ParameterTypeImpl#getTable <em>Table</em>}</li>
  * </ul>
  */
 public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
@@ -299,6 +301,13 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
     protected boolean continuationESet;
 
     /**
+     * The cached value of the '{@link #getTable() <em>Table</em>}' reference.
+     * 
+     * @see #getTable()
+     */
+    protected Table table;
+
+    /**
      * The constructor is protected, so only code in this package or a subclass can create
      * instances directly.
      */
@@ -307,7 +316,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
     }
 
     /**
-     * Feature ids 0 to 17 used throughout this class index the features of this metaclass.
+     * Feature ids 0 to 18 used throughout this class index the features of this metaclass.
      */
     @Override
     protected EClass eStaticClass() {
@@ -604,10 +613,10 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
             NotificationChain msgs = null;
             if (parameterTargets != null) {
                 // EOPPOSITE_FEATURE_BASE - 11 marks a containment that has no opposite feature.
-                // The old child is detached from this object as its container, and at 559 the new
+                // The old child is detached from this object as its container, and below the new
                 // child attaches with the same id. The old end is removed first, then the new one
                 // is added, and only then does basicSetParameterTargets run. All resulting
-                // notifications go into one chain that is dispatched once at 565, after the field
+                // notifications go into one chain that is dispatched once below, after the field
                 // and both children's container links are up to date.
                 msgs = ((InternalEObject) parameterTargets).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 11,
@@ -883,11 +892,59 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         return continuationESet;
     }
 
+    public Table getTable() {
+        return table;
+    }
+
     /**
-     * The superclass calls this back with 11, 12, 14, 15 or 16 when a contained child is detached
-     * from this object, for example when it moves to another container. It only clears the field
-     * and queues the notification, because the child has already left. Any other id falls through
-     * to the superclass.
+     * This stores the table and queues a SET with id 18 without updating the child's container
+     * link. The caller dispatches the returned chain.
+     */
+    public NotificationChain basicSetTable(Table newTable, NotificationChain msgs) {
+        Table oldTable = table;
+        table = newTable;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+                    18, oldTable, newTable);
+            if (msgs == null) {
+                msgs = notification;
+            } else {
+                msgs.add(notification);
+            }
+        }
+        return msgs;
+    }
+
+    /**
+     * This uses the same detach, attach, store and single-dispatch order as setParameterTargets,
+     * with feature id 18.
+     */
+    public void setTable(Table newTable) {
+        if (newTable != table) {
+            NotificationChain msgs = null;
+            if (table != null) {
+                msgs = ((InternalEObject) table).eInverseRemove(this,
+                        EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+            }
+            if (newTable != null) {
+                msgs = ((InternalEObject) newTable).eInverseAdd(this,
+                        EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+            }
+            msgs = basicSetTable(newTable, msgs);
+            if (msgs != null) {
+                msgs.dispatch();
+            }
+        } else if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    18, newTable, newTable));
+        }
+    }
+
+    /**
+     * The superclass calls this back with 11, 12, 14, 15, 16 or 18 when a contained child is
+     * detached from this object, for example when it moves to another container. It only clears the
+     * field and queues the notification, because the child has already left. Any other id falls
+     * through to the superclass.
      */
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
@@ -903,6 +960,8 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
             return basicSetActions(null, msgs);
         case 16:
             return basicSetEditorConfiguration(null, msgs);
+        case 18:
+            return basicSetTable(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
@@ -949,6 +1008,8 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
             return getEditorConfiguration();
         case 17:
             return isContinuation() ? Boolean.TRUE : Boolean.FALSE;
+        case 18:
+            return getTable();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -1016,6 +1077,9 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         case 17:
             setContinuation((Boolean) newValue);
             return;
+        case 18:
+            setTable((Table) newValue);
+            return;
         }
         super.eSet(featureID, newValue);
     }
@@ -1082,6 +1146,9 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         case 17:
             unsetContinuation();
             return;
+        case 18:
+            setTable((Table) null);
+            return;
         }
         super.eUnset(featureID);
     }
@@ -1140,6 +1207,8 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
             return editorConfiguration != null;
         case 17:
             return isSetContinuation();
+        case 18:
+            return table != null;
         }
         return super.eIsSet(featureID);
     }
@@ -1150,7 +1219,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         if (eIsProxy())
             return super.toString();
 
-        // Only attributes are listed; the five references are left out. A boolean prints "<unset>"
+        // Only attributes are listed; the six references are left out. A boolean prints "<unset>"
         // while its flag is clear, even though the field holds the default. For example, a fresh
         // object prints "visible: <unset>" rather than "visible: true".
         StringBuffer result = new StringBuffer(super.toString());
