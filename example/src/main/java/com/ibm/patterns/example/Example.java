@@ -1,10 +1,13 @@
 package com.ibm.patterns.example;
 
+import com.ibm.patterns.capture.CapturePackage;
+import com.ibm.patterns.capture.util.CaptureResourceFactoryImpl;
 import com.ibm.patterns.healthcare.dicom.util.DicomXMLProcessor;
 import com.ibm.patterns.healthcare.util.HealthcareXMLProcessor;
 
 import java.util.Iterator;
 
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -18,8 +21,14 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		XMLProcessor processor = null;
+		Resource resource = null;
 		if (args.length == 2) {
 			switch (args[0]) {
+				case "capture":
+					CapturePackage.eINSTANCE.eClass();
+					resource = new CaptureResourceFactoryImpl().createResource(URI.createFileURI(args[1]));
+					resource.load(null);
+					break;
 				case "healthcare":
 					processor = new HealthcareXMLProcessor();
 					break;
@@ -28,11 +37,13 @@ public class Example {
 					break;
 			}
 		}
-		if (processor == null) {
-			System.err.println("usage: Example healthcare|dicom DOCUMENT");
+		if (processor != null) {
+			resource = processor.load(args[1], null);
+		}
+		if (resource == null) {
+			System.err.println("usage: Example capture|healthcare|dicom DOCUMENT");
 			System.exit(2);
 		}
-		Resource resource = processor.load(args[1], null);
 		EPackage model = resource.getContents().get(0).eClass().getEPackage();
 		for (Iterator<EObject> i = resource.getAllContents(); i.hasNext();) {
 			EObject object = i.next();
@@ -40,7 +51,11 @@ public class Example {
 				System.out.println(object);
 			}
 		}
-		processor.save(System.out, resource, null);
+		if (processor != null) {
+			processor.save(System.out, resource, null);
+		} else {
+			resource.save(System.out, null);
+		}
 		System.out.println();
 	}
 }

@@ -1,0 +1,9 @@
+package com.ibm.patterns.capture;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface ParameterTargets extends EObject {
+
+	EList<ParameterTargetType> getParameterTarget();
+}
