@@ -38,7 +38,7 @@ public class Example {
 			}
 		}
 		if (processor != null) {
-			resource = processor.load(args[1], null);
+			resource = processor.load(URI.createFileURI(args[1]).toString(), null);
 		}
 		if (resource == null) {
 			System.err.println("usage: Example capture|healthcare|dicom DOCUMENT");
