@@ -93,14 +93,13 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 	/**
 	 * The old value is captured before assigning so the SET notification carries both values. A
 	 * notification is built only when a listener needs one, so with no adapters a set is just the
-	 * assignment. The feature ID 0 here must match the case 0 used in eGet, eSet, eUnset and
-	 * eIsSet.
+	 * assignment.
 	 */
 	public void setType(String newType) {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.ACTION_TYPE__TYPE, oldType, type));
 	}
 
 	public String getDefault() {
@@ -111,7 +110,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		String oldDefault = default_;
 		default_ = newDefault;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDefault, default_));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.ACTION_TYPE__DEFAULT, oldDefault, default_));
 	}
 
 	public String getConditionExpression() {
@@ -122,7 +121,7 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		String oldConditionExpression = conditionExpression;
 		conditionExpression = newConditionExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldConditionExpression, conditionExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.ACTION_TYPE__CONDITION_EXPRESSION, oldConditionExpression, conditionExpression));
 	}
 
 	public String getValueExpression() {
@@ -133,22 +132,21 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 		String oldValueExpression = valueExpression;
 		valueExpression = newValueExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldValueExpression, valueExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.ACTION_TYPE__VALUE_EXPRESSION, oldValueExpression, valueExpression));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// Feature IDs 0 to 3 are type, default, conditionExpression and valueExpression, the same
-		// numbers the setters pass to ENotificationImpl; any renumbering has to change every
-		// switch together. Other IDs go to the superclass.
+		// IDs the setters pass to ENotificationImpl. Other IDs go to the superclass.
 		switch (featureID) {
-			case 0:
+			case CapturePackage.ACTION_TYPE__TYPE:
 				return getType();
-			case 1:
+			case CapturePackage.ACTION_TYPE__DEFAULT:
 				return getDefault();
-			case 2:
+			case CapturePackage.ACTION_TYPE__CONDITION_EXPRESSION:
 				return getConditionExpression();
-			case 3:
+			case CapturePackage.ACTION_TYPE__VALUE_EXPRESSION:
 				return getValueExpression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -157,18 +155,18 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.ACTION_TYPE__TYPE:
 				// A non-String value fails here with ClassCastException; null passes through and
 				// clears the field.
 				setType((String)newValue);
 				return;
-			case 1:
+			case CapturePackage.ACTION_TYPE__DEFAULT:
 				setDefault((String)newValue);
 				return;
-			case 2:
+			case CapturePackage.ACTION_TYPE__CONDITION_EXPRESSION:
 				setConditionExpression((String)newValue);
 				return;
-			case 3:
+			case CapturePackage.ACTION_TYPE__VALUE_EXPRESSION:
 				setValueExpression((String)newValue);
 				return;
 		}
@@ -178,18 +176,18 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.ACTION_TYPE__TYPE:
 				// Unsetting just assigns the null default through the setter, so listeners get a
 				// plain SET rather than UNSET, and eIsSet then reports false.
 				setType(TYPE_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.ACTION_TYPE__DEFAULT:
 				setDefault(DEFAULT_EDEFAULT);
 				return;
-			case 2:
+			case CapturePackage.ACTION_TYPE__CONDITION_EXPRESSION:
 				setConditionExpression(CONDITION_EXPRESSION_EDEFAULT);
 				return;
-			case 3:
+			case CapturePackage.ACTION_TYPE__VALUE_EXPRESSION:
 				setValueExpression(VALUE_EXPRESSION_EDEFAULT);
 				return;
 		}
@@ -199,15 +197,15 @@ public class ActionTypeImpl extends EObjectImpl implements ActionType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.ACTION_TYPE__TYPE:
 				// With a null default, "set" means non-null. A field explicitly set to null reads
 				// as unset, while an empty string counts as set.
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 1:
+			case CapturePackage.ACTION_TYPE__DEFAULT:
 				return DEFAULT_EDEFAULT == null ? default_ != null : !DEFAULT_EDEFAULT.equals(default_);
-			case 2:
+			case CapturePackage.ACTION_TYPE__CONDITION_EXPRESSION:
 				return CONDITION_EXPRESSION_EDEFAULT == null ? conditionExpression != null : !CONDITION_EXPRESSION_EDEFAULT.equals(conditionExpression);
-			case 3:
+			case CapturePackage.ACTION_TYPE__VALUE_EXPRESSION:
 				return VALUE_EXPRESSION_EDEFAULT == null ? valueExpression != null : !VALUE_EXPRESSION_EDEFAULT.equals(valueExpression);
 		}
 		return super.eIsSet(featureID);

@@ -48,7 +48,7 @@ public class ActionsImpl extends EObjectImpl implements Actions {
 	 */
 	public EList<ActionType> getAction() {
 		if (action == null) {
-			action = new EObjectContainmentEList<ActionType>(ActionType.class, this, 0);
+			action = new EObjectContainmentEList<ActionType>(ActionType.class, this, CapturePackage.ACTIONS__ACTION);
 		}
 		return action;
 	}
@@ -56,7 +56,7 @@ public class ActionsImpl extends EObjectImpl implements Actions {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.ACTIONS__ACTION:
 				// Called when a contained action leaves this list for another container;
 				// basicRemove drops it and adds any notification to msgs without firing the
 				// inverse removal again.
@@ -68,7 +68,7 @@ public class ActionsImpl extends EObjectImpl implements Actions {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.ACTIONS__ACTION:
 				return getAction();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,7 +78,7 @@ public class ActionsImpl extends EObjectImpl implements Actions {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.ACTIONS__ACTION:
 				// Setting replaces the whole content by clearing and then adding. newValue must be
 				// a Collection of ActionType, or the cast or addAll fails.
 				getAction().clear();
@@ -91,7 +91,7 @@ public class ActionsImpl extends EObjectImpl implements Actions {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.ACTIONS__ACTION:
 				getAction().clear();
 				return;
 		}
@@ -101,7 +101,7 @@ public class ActionsImpl extends EObjectImpl implements Actions {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.ACTIONS__ACTION:
 				// An empty list counts as unset, the same as a list that was never created.
 				return action != null && !action.isEmpty();
 		}

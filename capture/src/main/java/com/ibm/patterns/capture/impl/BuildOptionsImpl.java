@@ -61,7 +61,7 @@ public class BuildOptionsImpl extends EObjectImpl implements BuildOptions {
 		boolean oldCreateTranslationPluginsESet = createTranslationPluginsESet;
 		createTranslationPluginsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCreateTranslationPlugins, createTranslationPlugins, !oldCreateTranslationPluginsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.BUILD_OPTIONS__CREATE_TRANSLATION_PLUGINS, oldCreateTranslationPlugins, createTranslationPlugins, !oldCreateTranslationPluginsESet));
 	}
 
 	/**
@@ -74,7 +74,7 @@ public class BuildOptionsImpl extends EObjectImpl implements BuildOptions {
 		createTranslationPlugins = CREATE_TRANSLATION_PLUGINS_EDEFAULT;
 		createTranslationPluginsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldCreateTranslationPlugins, CREATE_TRANSLATION_PLUGINS_EDEFAULT, oldCreateTranslationPluginsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CapturePackage.BUILD_OPTIONS__CREATE_TRANSLATION_PLUGINS, oldCreateTranslationPlugins, CREATE_TRANSLATION_PLUGINS_EDEFAULT, oldCreateTranslationPluginsESet));
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class BuildOptionsImpl extends EObjectImpl implements BuildOptions {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.BUILD_OPTIONS__CREATE_TRANSLATION_PLUGINS:
 				return isCreateTranslationPlugins();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,7 +96,7 @@ public class BuildOptionsImpl extends EObjectImpl implements BuildOptions {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.BUILD_OPTIONS__CREATE_TRANSLATION_PLUGINS:
 				// The Boolean is unboxed, so a null newValue throws NullPointerException instead
 				// of unsetting.
 				setCreateTranslationPlugins((Boolean)newValue);
@@ -108,7 +108,7 @@ public class BuildOptionsImpl extends EObjectImpl implements BuildOptions {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.BUILD_OPTIONS__CREATE_TRANSLATION_PLUGINS:
 				unsetCreateTranslationPlugins();
 				return;
 		}
@@ -118,7 +118,7 @@ public class BuildOptionsImpl extends EObjectImpl implements BuildOptions {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.BUILD_OPTIONS__CREATE_TRANSLATION_PLUGINS:
 				return isSetCreateTranslationPlugins();
 		}
 		return super.eIsSet(featureID);

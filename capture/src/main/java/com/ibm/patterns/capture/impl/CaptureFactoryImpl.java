@@ -100,61 +100,60 @@ public class CaptureFactoryImpl extends EFactoryImpl implements CaptureFactory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Classifier IDs 0 to 50 must equal the IDs the package assigns to its classes; adding or
-		// reordering a class means renumbering these cases. Any other ID, including the data type
-		// IDs 51 and 52, throws IllegalArgumentException.
+		// Classifier IDs 0 to 50 are the IDs the package assigns to its classes. Any other ID,
+		// including the data type IDs 51 and 52, throws IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-			case 0: return createActions();
-			case 1: return createActionType();
-			case 2: return createBuildOptions();
-			case 3: return createCategories();
-			case 4: return createCategoryType();
-			case 5: return createColumnsType();
-			case 6: return createColumnType();
-			case 7: return createConfigurationType();
-			case 8: return createDocumentRoot();
-			case 9: return createEventsType();
-			case 10: return createEventType();
-			case 11: return createExtensionConfiguration();
-			case 12: return createFiles();
-			case 13: return createFileType();
-			case 14: return createFolders();
-			case 15: return createFolderType();
-			case 16: return createGenerateExtensions();
-			case 17: return createGenerateExtensionType();
-			case 18: return createGroups();
-			case 19: return createGroupType();
-			case 20: return createMaster();
-			case 21: return createMessages();
-			case 22: return createMessageType();
-			case 23: return createPackageExtensions();
-			case 24: return createPackageExtensionType();
-			case 25: return createParameters();
-			case 26: return createParameterTargets();
-			case 27: return createParameterTargetType();
-			case 28: return createParameterType();
-			case 29: return createPatternExtensions();
-			case 30: return createPatternListItems();
-			case 31: return createPatternListItemType();
-			case 32: return createPatternLists();
-			case 33: return createPatternListType();
-			case 34: return createPatterns();
-			case 35: return createPatternType();
-			case 36: return createPlugins();
-			case 37: return createPluginType();
-			case 38: return createReferencedProjects();
-			case 39: return createReferencedProjectType();
-			case 40: return createSchema();
-			case 41: return createSchemaType();
-			case 42: return createSlaveType();
-			case 43: return createSpecification();
-			case 44: return createTable();
-			case 45: return createTargets();
-			case 46: return createTargetType();
-			case 47: return createConfiguration();
-			case 48: return createEditorConfiguration();
-			case 49: return createPatternTables();
-			case 50: return createPatternTableType();
+			case CapturePackage.ACTIONS: return createActions();
+			case CapturePackage.ACTION_TYPE: return createActionType();
+			case CapturePackage.BUILD_OPTIONS: return createBuildOptions();
+			case CapturePackage.CATEGORIES: return createCategories();
+			case CapturePackage.CATEGORY_TYPE: return createCategoryType();
+			case CapturePackage.COLUMNS_TYPE: return createColumnsType();
+			case CapturePackage.COLUMN_TYPE: return createColumnType();
+			case CapturePackage.CONFIGURATION_TYPE: return createConfigurationType();
+			case CapturePackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case CapturePackage.EVENTS_TYPE: return createEventsType();
+			case CapturePackage.EVENT_TYPE: return createEventType();
+			case CapturePackage.EXTENSION_CONFIGURATION: return createExtensionConfiguration();
+			case CapturePackage.FILES: return createFiles();
+			case CapturePackage.FILE_TYPE: return createFileType();
+			case CapturePackage.FOLDERS: return createFolders();
+			case CapturePackage.FOLDER_TYPE: return createFolderType();
+			case CapturePackage.GENERATE_EXTENSIONS: return createGenerateExtensions();
+			case CapturePackage.GENERATE_EXTENSION_TYPE: return createGenerateExtensionType();
+			case CapturePackage.GROUPS: return createGroups();
+			case CapturePackage.GROUP_TYPE: return createGroupType();
+			case CapturePackage.MASTER: return createMaster();
+			case CapturePackage.MESSAGES: return createMessages();
+			case CapturePackage.MESSAGE_TYPE: return createMessageType();
+			case CapturePackage.PACKAGE_EXTENSIONS: return createPackageExtensions();
+			case CapturePackage.PACKAGE_EXTENSION_TYPE: return createPackageExtensionType();
+			case CapturePackage.PARAMETERS: return createParameters();
+			case CapturePackage.PARAMETER_TARGETS: return createParameterTargets();
+			case CapturePackage.PARAMETER_TARGET_TYPE: return createParameterTargetType();
+			case CapturePackage.PARAMETER_TYPE: return createParameterType();
+			case CapturePackage.PATTERN_EXTENSIONS: return createPatternExtensions();
+			case CapturePackage.PATTERN_LIST_ITEMS: return createPatternListItems();
+			case CapturePackage.PATTERN_LIST_ITEM_TYPE: return createPatternListItemType();
+			case CapturePackage.PATTERN_LISTS: return createPatternLists();
+			case CapturePackage.PATTERN_LIST_TYPE: return createPatternListType();
+			case CapturePackage.PATTERNS: return createPatterns();
+			case CapturePackage.PATTERN_TYPE: return createPatternType();
+			case CapturePackage.PLUGINS: return createPlugins();
+			case CapturePackage.PLUGIN_TYPE: return createPluginType();
+			case CapturePackage.REFERENCED_PROJECTS: return createReferencedProjects();
+			case CapturePackage.REFERENCED_PROJECT_TYPE: return createReferencedProjectType();
+			case CapturePackage.SCHEMA: return createSchema();
+			case CapturePackage.SCHEMA_TYPE: return createSchemaType();
+			case CapturePackage.SLAVE_TYPE: return createSlaveType();
+			case CapturePackage.SPECIFICATION: return createSpecification();
+			case CapturePackage.TABLE: return createTable();
+			case CapturePackage.TARGETS: return createTargets();
+			case CapturePackage.TARGET_TYPE: return createTargetType();
+			case CapturePackage.CONFIGURATION: return createConfiguration();
+			case CapturePackage.EDITOR_CONFIGURATION: return createEditorConfiguration();
+			case CapturePackage.PATTERN_TABLES: return createPatternTables();
+			case CapturePackage.PATTERN_TABLE_TYPE: return createPatternTableType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -165,9 +164,9 @@ public class CaptureFactoryImpl extends EFactoryImpl implements CaptureFactory {
 		// Data type IDs 51 and 52 follow the last class ID 50. Both the enum and its object form
 		// parse the same way, and an unknown data type throws.
 		switch (eDataType.getClassifierID()) {
-			case 51:
+			case CapturePackage.TARGET_ENUM:
 				return createTargetEnumFromString(eDataType, initialValue);
-			case 52:
+			case CapturePackage.TARGET_ENUM_OBJECT:
 				return createTargetEnumObjectFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -179,9 +178,9 @@ public class CaptureFactoryImpl extends EFactoryImpl implements CaptureFactory {
 		// Uses the same 51 and 52 numbering as createFromString; the two switches must stay in
 		// step.
 		switch (eDataType.getClassifierID()) {
-			case 51:
+			case CapturePackage.TARGET_ENUM:
 				return convertTargetEnumToString(eDataType, instanceValue);
-			case 52:
+			case CapturePackage.TARGET_ENUM_OBJECT:
 				return convertTargetEnumObjectToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$

@@ -41,7 +41,7 @@ public class CategoriesImpl extends EObjectImpl implements Categories {
 
 	public EList<CategoryType> getCategory() {
 		if (category == null) {
-			category = new EObjectContainmentEList<CategoryType>(CategoryType.class, this, 0);
+			category = new EObjectContainmentEList<CategoryType>(CategoryType.class, this, CapturePackage.CATEGORIES__CATEGORY);
 		}
 		return category;
 	}
@@ -49,7 +49,7 @@ public class CategoriesImpl extends EObjectImpl implements Categories {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.CATEGORIES__CATEGORY:
 				return ((InternalEList<?>)getCategory()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class CategoriesImpl extends EObjectImpl implements Categories {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.CATEGORIES__CATEGORY:
 				return getCategory();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class CategoriesImpl extends EObjectImpl implements Categories {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.CATEGORIES__CATEGORY:
 				getCategory().clear();
 				getCategory().addAll((Collection<? extends CategoryType>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class CategoriesImpl extends EObjectImpl implements Categories {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.CATEGORIES__CATEGORY:
 				getCategory().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class CategoriesImpl extends EObjectImpl implements Categories {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.CATEGORIES__CATEGORY:
 				return category != null && !category.isEmpty();
 		}
 		return super.eIsSet(featureID);

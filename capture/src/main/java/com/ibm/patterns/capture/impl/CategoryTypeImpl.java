@@ -96,7 +96,7 @@ public class CategoryTypeImpl extends EObjectImpl implements CategoryType {
 		String oldPackage = package_;
 		package_ = newPackage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPackage, package_));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.CATEGORY_TYPE__PACKAGE, oldPackage, package_));
 	}
 
 	public String getTemplatePackage() {
@@ -107,7 +107,7 @@ public class CategoryTypeImpl extends EObjectImpl implements CategoryType {
 		String oldTemplatePackage = templatePackage;
 		templatePackage = newTemplatePackage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTemplatePackage, templatePackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.CATEGORY_TYPE__TEMPLATE_PACKAGE, oldTemplatePackage, templatePackage));
 	}
 
 	public String getParentPackage() {
@@ -118,7 +118,7 @@ public class CategoryTypeImpl extends EObjectImpl implements CategoryType {
 		String oldParentPackage = parentPackage;
 		parentPackage = newParentPackage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldParentPackage, parentPackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.CATEGORY_TYPE__PARENT_PACKAGE, oldParentPackage, parentPackage));
 	}
 
 	public String getDisplayName() {
@@ -129,7 +129,7 @@ public class CategoryTypeImpl extends EObjectImpl implements CategoryType {
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.CATEGORY_TYPE__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	public Specification getSpecification() {
@@ -140,7 +140,7 @@ public class CategoryTypeImpl extends EObjectImpl implements CategoryType {
 		Specification oldSpecification = specification;
 		specification = newSpecification;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSpecification, newSpecification);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.CATEGORY_TYPE__SPECIFICATION, oldSpecification, newSpecification);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -150,20 +150,20 @@ public class CategoryTypeImpl extends EObjectImpl implements CategoryType {
 		if (newSpecification != specification) {
 			NotificationChain msgs = null;
 			if (specification != null)
-				msgs = ((InternalEObject)specification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)specification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.CATEGORY_TYPE__SPECIFICATION, null, msgs);
 			if (newSpecification != null)
-				msgs = ((InternalEObject)newSpecification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newSpecification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.CATEGORY_TYPE__SPECIFICATION, null, msgs);
 			msgs = basicSetSpecification(newSpecification, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSpecification, newSpecification));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.CATEGORY_TYPE__SPECIFICATION, newSpecification, newSpecification));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case CapturePackage.CATEGORY_TYPE__SPECIFICATION:
 				return basicSetSpecification(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -172,15 +172,15 @@ public class CategoryTypeImpl extends EObjectImpl implements CategoryType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.CATEGORY_TYPE__PACKAGE:
 				return getPackage();
-			case 1:
+			case CapturePackage.CATEGORY_TYPE__TEMPLATE_PACKAGE:
 				return getTemplatePackage();
-			case 2:
+			case CapturePackage.CATEGORY_TYPE__PARENT_PACKAGE:
 				return getParentPackage();
-			case 3:
+			case CapturePackage.CATEGORY_TYPE__DISPLAY_NAME:
 				return getDisplayName();
-			case 4:
+			case CapturePackage.CATEGORY_TYPE__SPECIFICATION:
 				return getSpecification();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -189,19 +189,19 @@ public class CategoryTypeImpl extends EObjectImpl implements CategoryType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.CATEGORY_TYPE__PACKAGE:
 				setPackage((String)newValue);
 				return;
-			case 1:
+			case CapturePackage.CATEGORY_TYPE__TEMPLATE_PACKAGE:
 				setTemplatePackage((String)newValue);
 				return;
-			case 2:
+			case CapturePackage.CATEGORY_TYPE__PARENT_PACKAGE:
 				setParentPackage((String)newValue);
 				return;
-			case 3:
+			case CapturePackage.CATEGORY_TYPE__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 4:
+			case CapturePackage.CATEGORY_TYPE__SPECIFICATION:
 				setSpecification((Specification)newValue);
 				return;
 		}
@@ -211,19 +211,19 @@ public class CategoryTypeImpl extends EObjectImpl implements CategoryType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.CATEGORY_TYPE__PACKAGE:
 				setPackage(PACKAGE_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.CATEGORY_TYPE__TEMPLATE_PACKAGE:
 				setTemplatePackage(TEMPLATE_PACKAGE_EDEFAULT);
 				return;
-			case 2:
+			case CapturePackage.CATEGORY_TYPE__PARENT_PACKAGE:
 				setParentPackage(PARENT_PACKAGE_EDEFAULT);
 				return;
-			case 3:
+			case CapturePackage.CATEGORY_TYPE__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 4:
+			case CapturePackage.CATEGORY_TYPE__SPECIFICATION:
 				setSpecification((Specification)null);
 				return;
 		}
@@ -233,15 +233,15 @@ public class CategoryTypeImpl extends EObjectImpl implements CategoryType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.CATEGORY_TYPE__PACKAGE:
 				return PACKAGE_EDEFAULT == null ? package_ != null : !PACKAGE_EDEFAULT.equals(package_);
-			case 1:
+			case CapturePackage.CATEGORY_TYPE__TEMPLATE_PACKAGE:
 				return TEMPLATE_PACKAGE_EDEFAULT == null ? templatePackage != null : !TEMPLATE_PACKAGE_EDEFAULT.equals(templatePackage);
-			case 2:
+			case CapturePackage.CATEGORY_TYPE__PARENT_PACKAGE:
 				return PARENT_PACKAGE_EDEFAULT == null ? parentPackage != null : !PARENT_PACKAGE_EDEFAULT.equals(parentPackage);
-			case 3:
+			case CapturePackage.CATEGORY_TYPE__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 4:
+			case CapturePackage.CATEGORY_TYPE__SPECIFICATION:
 				return specification != null;
 		}
 		return super.eIsSet(featureID);

@@ -161,7 +161,7 @@ public class ColumnTypeImpl extends EObjectImpl implements ColumnType {
 		String oldColumnId = columnId;
 		columnId = newColumnId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldColumnId, columnId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.COLUMN_TYPE__COLUMN_ID, oldColumnId, columnId));
 	}
 
 	public String getStyle() {
@@ -172,7 +172,7 @@ public class ColumnTypeImpl extends EObjectImpl implements ColumnType {
 		String oldStyle = style;
 		style = newStyle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStyle, style));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.COLUMN_TYPE__STYLE, oldStyle, style));
 	}
 
 	public String getDisplayName() {
@@ -183,7 +183,7 @@ public class ColumnTypeImpl extends EObjectImpl implements ColumnType {
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.COLUMN_TYPE__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	public String getDefault() {
@@ -194,7 +194,7 @@ public class ColumnTypeImpl extends EObjectImpl implements ColumnType {
 		String oldDefault = default_;
 		default_ = newDefault;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefault, default_));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.COLUMN_TYPE__DEFAULT, oldDefault, default_));
 	}
 
 	public boolean isMandatory() {
@@ -207,7 +207,7 @@ public class ColumnTypeImpl extends EObjectImpl implements ColumnType {
 		boolean oldMandatoryESet = mandatoryESet;
 		mandatoryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMandatory, mandatory, !oldMandatoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.COLUMN_TYPE__MANDATORY, oldMandatory, mandatory, !oldMandatoryESet));
 	}
 
 	public void unsetMandatory() {
@@ -216,7 +216,7 @@ public class ColumnTypeImpl extends EObjectImpl implements ColumnType {
 		mandatory = MANDATORY_EDEFAULT;
 		mandatoryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldMandatory, MANDATORY_EDEFAULT, oldMandatoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CapturePackage.COLUMN_TYPE__MANDATORY, oldMandatory, MANDATORY_EDEFAULT, oldMandatoryESet));
 	}
 
 	public boolean isSetMandatory() {
@@ -233,7 +233,7 @@ public class ColumnTypeImpl extends EObjectImpl implements ColumnType {
 		boolean oldConfigurableESet = configurableESet;
 		configurableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldConfigurable, configurable, !oldConfigurableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.COLUMN_TYPE__CONFIGURABLE, oldConfigurable, configurable, !oldConfigurableESet));
 	}
 
 	public void unsetConfigurable() {
@@ -242,7 +242,7 @@ public class ColumnTypeImpl extends EObjectImpl implements ColumnType {
 		configurable = CONFIGURABLE_EDEFAULT;
 		configurableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldConfigurable, CONFIGURABLE_EDEFAULT, oldConfigurableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CapturePackage.COLUMN_TYPE__CONFIGURABLE, oldConfigurable, CONFIGURABLE_EDEFAULT, oldConfigurableESet));
 	}
 
 	public boolean isSetConfigurable() {
@@ -257,7 +257,7 @@ public class ColumnTypeImpl extends EObjectImpl implements ColumnType {
 		String oldHelpText = helpText;
 		helpText = newHelpText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldHelpText, helpText));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.COLUMN_TYPE__HELP_TEXT, oldHelpText, helpText));
 	}
 
 	public String getReferenceId() {
@@ -268,7 +268,7 @@ public class ColumnTypeImpl extends EObjectImpl implements ColumnType {
 		String oldReferenceId = referenceId;
 		referenceId = newReferenceId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldReferenceId, referenceId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.COLUMN_TYPE__REFERENCE_ID, oldReferenceId, referenceId));
 	}
 
 	public String getWidth() {
@@ -279,29 +279,29 @@ public class ColumnTypeImpl extends EObjectImpl implements ColumnType {
 		String oldWidth = width;
 		width = newWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldWidth, width));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.COLUMN_TYPE__WIDTH, oldWidth, width));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.COLUMN_TYPE__COLUMN_ID:
 				return getColumnId();
-			case 1:
+			case CapturePackage.COLUMN_TYPE__STYLE:
 				return getStyle();
-			case 2:
+			case CapturePackage.COLUMN_TYPE__DISPLAY_NAME:
 				return getDisplayName();
-			case 3:
+			case CapturePackage.COLUMN_TYPE__DEFAULT:
 				return getDefault();
-			case 4:
+			case CapturePackage.COLUMN_TYPE__MANDATORY:
 				return isMandatory();
-			case 5:
+			case CapturePackage.COLUMN_TYPE__CONFIGURABLE:
 				return isConfigurable();
-			case 6:
+			case CapturePackage.COLUMN_TYPE__HELP_TEXT:
 				return getHelpText();
-			case 7:
+			case CapturePackage.COLUMN_TYPE__REFERENCE_ID:
 				return getReferenceId();
-			case 8:
+			case CapturePackage.COLUMN_TYPE__WIDTH:
 				return getWidth();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -310,31 +310,31 @@ public class ColumnTypeImpl extends EObjectImpl implements ColumnType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.COLUMN_TYPE__COLUMN_ID:
 				setColumnId((String)newValue);
 				return;
-			case 1:
+			case CapturePackage.COLUMN_TYPE__STYLE:
 				setStyle((String)newValue);
 				return;
-			case 2:
+			case CapturePackage.COLUMN_TYPE__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 3:
+			case CapturePackage.COLUMN_TYPE__DEFAULT:
 				setDefault((String)newValue);
 				return;
-			case 4:
+			case CapturePackage.COLUMN_TYPE__MANDATORY:
 				setMandatory((Boolean)newValue);
 				return;
-			case 5:
+			case CapturePackage.COLUMN_TYPE__CONFIGURABLE:
 				setConfigurable((Boolean)newValue);
 				return;
-			case 6:
+			case CapturePackage.COLUMN_TYPE__HELP_TEXT:
 				setHelpText((String)newValue);
 				return;
-			case 7:
+			case CapturePackage.COLUMN_TYPE__REFERENCE_ID:
 				setReferenceId((String)newValue);
 				return;
-			case 8:
+			case CapturePackage.COLUMN_TYPE__WIDTH:
 				setWidth((String)newValue);
 				return;
 		}
@@ -344,31 +344,31 @@ public class ColumnTypeImpl extends EObjectImpl implements ColumnType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.COLUMN_TYPE__COLUMN_ID:
 				setColumnId(COLUMN_ID_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.COLUMN_TYPE__STYLE:
 				setStyle(STYLE_EDEFAULT);
 				return;
-			case 2:
+			case CapturePackage.COLUMN_TYPE__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 3:
+			case CapturePackage.COLUMN_TYPE__DEFAULT:
 				setDefault(DEFAULT_EDEFAULT);
 				return;
-			case 4:
+			case CapturePackage.COLUMN_TYPE__MANDATORY:
 				unsetMandatory();
 				return;
-			case 5:
+			case CapturePackage.COLUMN_TYPE__CONFIGURABLE:
 				unsetConfigurable();
 				return;
-			case 6:
+			case CapturePackage.COLUMN_TYPE__HELP_TEXT:
 				setHelpText(HELP_TEXT_EDEFAULT);
 				return;
-			case 7:
+			case CapturePackage.COLUMN_TYPE__REFERENCE_ID:
 				setReferenceId(REFERENCE_ID_EDEFAULT);
 				return;
-			case 8:
+			case CapturePackage.COLUMN_TYPE__WIDTH:
 				setWidth(WIDTH_EDEFAULT);
 				return;
 		}
@@ -378,23 +378,23 @@ public class ColumnTypeImpl extends EObjectImpl implements ColumnType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.COLUMN_TYPE__COLUMN_ID:
 				return COLUMN_ID_EDEFAULT == null ? columnId != null : !COLUMN_ID_EDEFAULT.equals(columnId);
-			case 1:
+			case CapturePackage.COLUMN_TYPE__STYLE:
 				return STYLE_EDEFAULT == null ? style != null : !STYLE_EDEFAULT.equals(style);
-			case 2:
+			case CapturePackage.COLUMN_TYPE__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 3:
+			case CapturePackage.COLUMN_TYPE__DEFAULT:
 				return DEFAULT_EDEFAULT == null ? default_ != null : !DEFAULT_EDEFAULT.equals(default_);
-			case 4:
+			case CapturePackage.COLUMN_TYPE__MANDATORY:
 				return isSetMandatory();
-			case 5:
+			case CapturePackage.COLUMN_TYPE__CONFIGURABLE:
 				return isSetConfigurable();
-			case 6:
+			case CapturePackage.COLUMN_TYPE__HELP_TEXT:
 				return HELP_TEXT_EDEFAULT == null ? helpText != null : !HELP_TEXT_EDEFAULT.equals(helpText);
-			case 7:
+			case CapturePackage.COLUMN_TYPE__REFERENCE_ID:
 				return REFERENCE_ID_EDEFAULT == null ? referenceId != null : !REFERENCE_ID_EDEFAULT.equals(referenceId);
-			case 8:
+			case CapturePackage.COLUMN_TYPE__WIDTH:
 				return WIDTH_EDEFAULT == null ? width != null : !WIDTH_EDEFAULT.equals(width);
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class ColumnsTypeImpl extends EObjectImpl implements ColumnsType {
 
 	public EList<ColumnType> getColumn() {
 		if (column == null) {
-			column = new EObjectContainmentEList<ColumnType>(ColumnType.class, this, 0);
+			column = new EObjectContainmentEList<ColumnType>(ColumnType.class, this, CapturePackage.COLUMNS_TYPE__COLUMN);
 		}
 		return column;
 	}
@@ -49,7 +49,7 @@ public class ColumnsTypeImpl extends EObjectImpl implements ColumnsType {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.COLUMNS_TYPE__COLUMN:
 				return ((InternalEList<?>)getColumn()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class ColumnsTypeImpl extends EObjectImpl implements ColumnsType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.COLUMNS_TYPE__COLUMN:
 				return getColumn();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class ColumnsTypeImpl extends EObjectImpl implements ColumnsType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.COLUMNS_TYPE__COLUMN:
 				getColumn().clear();
 				getColumn().addAll((Collection<? extends ColumnType>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class ColumnsTypeImpl extends EObjectImpl implements ColumnsType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.COLUMNS_TYPE__COLUMN:
 				getColumn().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class ColumnsTypeImpl extends EObjectImpl implements ColumnsType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.COLUMNS_TYPE__COLUMN:
 				return column != null && !column.isEmpty();
 		}
 		return super.eIsSet(featureID);

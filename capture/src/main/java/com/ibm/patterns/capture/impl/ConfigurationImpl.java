@@ -60,7 +60,7 @@ public class ConfigurationImpl extends EObjectImpl implements Configuration {
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.CONFIGURATION__KEY, oldKey, key));
 	}
 
 	public String getValue() {
@@ -71,15 +71,15 @@ public class ConfigurationImpl extends EObjectImpl implements Configuration {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.CONFIGURATION__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.CONFIGURATION__KEY:
 				return getKey();
-			case 1:
+			case CapturePackage.CONFIGURATION__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,10 +88,10 @@ public class ConfigurationImpl extends EObjectImpl implements Configuration {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.CONFIGURATION__KEY:
 				setKey((String)newValue);
 				return;
-			case 1:
+			case CapturePackage.CONFIGURATION__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -101,10 +101,10 @@ public class ConfigurationImpl extends EObjectImpl implements Configuration {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.CONFIGURATION__KEY:
 				setKey(KEY_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.CONFIGURATION__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -114,9 +114,9 @@ public class ConfigurationImpl extends EObjectImpl implements Configuration {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.CONFIGURATION__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 1:
+			case CapturePackage.CONFIGURATION__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

@@ -47,13 +47,13 @@ public class EventTypeImpl extends EObjectImpl implements EventType {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.EVENT_TYPE__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.EVENT_TYPE__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class EventTypeImpl extends EObjectImpl implements EventType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.EVENT_TYPE__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -72,7 +72,7 @@ public class EventTypeImpl extends EObjectImpl implements EventType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.EVENT_TYPE__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -82,7 +82,7 @@ public class EventTypeImpl extends EObjectImpl implements EventType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.EVENT_TYPE__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
 		}
 		return super.eIsSet(featureID);

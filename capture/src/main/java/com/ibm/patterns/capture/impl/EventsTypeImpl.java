@@ -41,7 +41,7 @@ public class EventsTypeImpl extends EObjectImpl implements EventsType {
 
 	public EList<EventType> getEvent() {
 		if (event == null) {
-			event = new EObjectContainmentEList<EventType>(EventType.class, this, 0);
+			event = new EObjectContainmentEList<EventType>(EventType.class, this, CapturePackage.EVENTS_TYPE__EVENT);
 		}
 		return event;
 	}
@@ -49,7 +49,7 @@ public class EventsTypeImpl extends EObjectImpl implements EventsType {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.EVENTS_TYPE__EVENT:
 				return ((InternalEList<?>)getEvent()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class EventsTypeImpl extends EObjectImpl implements EventsType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.EVENTS_TYPE__EVENT:
 				return getEvent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class EventsTypeImpl extends EObjectImpl implements EventsType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.EVENTS_TYPE__EVENT:
 				getEvent().clear();
 				getEvent().addAll((Collection<? extends EventType>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class EventsTypeImpl extends EObjectImpl implements EventsType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.EVENTS_TYPE__EVENT:
 				getEvent().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class EventsTypeImpl extends EObjectImpl implements EventsType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.EVENTS_TYPE__EVENT:
 				return event != null && !event.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class ExtensionConfigurationImpl extends EObjectImpl implements Extension
 
 	public EList<Configuration> getConfiguration() {
 		if (configuration == null) {
-			configuration = new EObjectContainmentEList<Configuration>(Configuration.class, this, 0);
+			configuration = new EObjectContainmentEList<Configuration>(Configuration.class, this, CapturePackage.EXTENSION_CONFIGURATION__CONFIGURATION);
 		}
 		return configuration;
 	}
@@ -49,7 +49,7 @@ public class ExtensionConfigurationImpl extends EObjectImpl implements Extension
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.EXTENSION_CONFIGURATION__CONFIGURATION:
 				return ((InternalEList<?>)getConfiguration()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class ExtensionConfigurationImpl extends EObjectImpl implements Extension
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.EXTENSION_CONFIGURATION__CONFIGURATION:
 				return getConfiguration();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class ExtensionConfigurationImpl extends EObjectImpl implements Extension
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.EXTENSION_CONFIGURATION__CONFIGURATION:
 				getConfiguration().clear();
 				getConfiguration().addAll((Collection<? extends Configuration>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class ExtensionConfigurationImpl extends EObjectImpl implements Extension
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.EXTENSION_CONFIGURATION__CONFIGURATION:
 				getConfiguration().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class ExtensionConfigurationImpl extends EObjectImpl implements Extension
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.EXTENSION_CONFIGURATION__CONFIGURATION:
 				return configuration != null && !configuration.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -88,7 +88,7 @@ public class FileTypeImpl extends EObjectImpl implements FileType {
 		String oldFileName = fileName;
 		fileName = newFileName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFileName, fileName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.FILE_TYPE__FILE_NAME, oldFileName, fileName));
 	}
 
 	public String getRelativePath() {
@@ -99,7 +99,7 @@ public class FileTypeImpl extends EObjectImpl implements FileType {
 		String oldRelativePath = relativePath;
 		relativePath = newRelativePath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRelativePath, relativePath));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.FILE_TYPE__RELATIVE_PATH, oldRelativePath, relativePath));
 	}
 
 	public boolean isEnabled() {
@@ -112,7 +112,7 @@ public class FileTypeImpl extends EObjectImpl implements FileType {
 		boolean oldEnabledESet = enabledESet;
 		enabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEnabled, enabled, !oldEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.FILE_TYPE__ENABLED, oldEnabled, enabled, !oldEnabledESet));
 	}
 
 	public void unsetEnabled() {
@@ -121,7 +121,7 @@ public class FileTypeImpl extends EObjectImpl implements FileType {
 		enabled = ENABLED_EDEFAULT;
 		enabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldEnabled, ENABLED_EDEFAULT, oldEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CapturePackage.FILE_TYPE__ENABLED, oldEnabled, ENABLED_EDEFAULT, oldEnabledESet));
 	}
 
 	public boolean isSetEnabled() {
@@ -136,7 +136,7 @@ public class FileTypeImpl extends EObjectImpl implements FileType {
 		Targets oldTargets = targets;
 		targets = newTargets;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldTargets, newTargets);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.FILE_TYPE__TARGETS, oldTargets, newTargets);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -146,20 +146,20 @@ public class FileTypeImpl extends EObjectImpl implements FileType {
 		if (newTargets != targets) {
 			NotificationChain msgs = null;
 			if (targets != null)
-				msgs = ((InternalEObject)targets).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)targets).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.FILE_TYPE__TARGETS, null, msgs);
 			if (newTargets != null)
-				msgs = ((InternalEObject)newTargets).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newTargets).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.FILE_TYPE__TARGETS, null, msgs);
 			msgs = basicSetTargets(newTargets, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newTargets, newTargets));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.FILE_TYPE__TARGETS, newTargets, newTargets));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case CapturePackage.FILE_TYPE__TARGETS:
 				return basicSetTargets(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -168,13 +168,13 @@ public class FileTypeImpl extends EObjectImpl implements FileType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.FILE_TYPE__FILE_NAME:
 				return getFileName();
-			case 1:
+			case CapturePackage.FILE_TYPE__RELATIVE_PATH:
 				return getRelativePath();
-			case 2:
+			case CapturePackage.FILE_TYPE__ENABLED:
 				return isEnabled();
-			case 3:
+			case CapturePackage.FILE_TYPE__TARGETS:
 				return getTargets();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -183,16 +183,16 @@ public class FileTypeImpl extends EObjectImpl implements FileType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.FILE_TYPE__FILE_NAME:
 				setFileName((String)newValue);
 				return;
-			case 1:
+			case CapturePackage.FILE_TYPE__RELATIVE_PATH:
 				setRelativePath((String)newValue);
 				return;
-			case 2:
+			case CapturePackage.FILE_TYPE__ENABLED:
 				setEnabled((Boolean)newValue);
 				return;
-			case 3:
+			case CapturePackage.FILE_TYPE__TARGETS:
 				setTargets((Targets)newValue);
 				return;
 		}
@@ -202,16 +202,16 @@ public class FileTypeImpl extends EObjectImpl implements FileType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.FILE_TYPE__FILE_NAME:
 				setFileName(FILE_NAME_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.FILE_TYPE__RELATIVE_PATH:
 				setRelativePath(RELATIVE_PATH_EDEFAULT);
 				return;
-			case 2:
+			case CapturePackage.FILE_TYPE__ENABLED:
 				unsetEnabled();
 				return;
-			case 3:
+			case CapturePackage.FILE_TYPE__TARGETS:
 				setTargets((Targets)null);
 				return;
 		}
@@ -221,13 +221,13 @@ public class FileTypeImpl extends EObjectImpl implements FileType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.FILE_TYPE__FILE_NAME:
 				return FILE_NAME_EDEFAULT == null ? fileName != null : !FILE_NAME_EDEFAULT.equals(fileName);
-			case 1:
+			case CapturePackage.FILE_TYPE__RELATIVE_PATH:
 				return RELATIVE_PATH_EDEFAULT == null ? relativePath != null : !RELATIVE_PATH_EDEFAULT.equals(relativePath);
-			case 2:
+			case CapturePackage.FILE_TYPE__ENABLED:
 				return isSetEnabled();
-			case 3:
+			case CapturePackage.FILE_TYPE__TARGETS:
 				return targets != null;
 		}
 		return super.eIsSet(featureID);

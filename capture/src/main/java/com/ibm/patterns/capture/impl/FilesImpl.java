@@ -41,7 +41,7 @@ public class FilesImpl extends EObjectImpl implements Files {
 
 	public EList<FileType> getFile() {
 		if (file == null) {
-			file = new EObjectContainmentEList<FileType>(FileType.class, this, 0);
+			file = new EObjectContainmentEList<FileType>(FileType.class, this, CapturePackage.FILES__FILE);
 		}
 		return file;
 	}
@@ -49,7 +49,7 @@ public class FilesImpl extends EObjectImpl implements Files {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.FILES__FILE:
 				return ((InternalEList<?>)getFile()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class FilesImpl extends EObjectImpl implements Files {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.FILES__FILE:
 				return getFile();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class FilesImpl extends EObjectImpl implements Files {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.FILES__FILE:
 				getFile().clear();
 				getFile().addAll((Collection<? extends FileType>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class FilesImpl extends EObjectImpl implements Files {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.FILES__FILE:
 				getFile().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class FilesImpl extends EObjectImpl implements Files {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.FILES__FILE:
 				return file != null && !file.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -96,7 +96,7 @@ public class FolderTypeImpl extends EObjectImpl implements FolderType {
 		String oldFolderName = folderName;
 		folderName = newFolderName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFolderName, folderName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.FOLDER_TYPE__FOLDER_NAME, oldFolderName, folderName));
 	}
 
 	public String getRelativePath() {
@@ -107,7 +107,7 @@ public class FolderTypeImpl extends EObjectImpl implements FolderType {
 		String oldRelativePath = relativePath;
 		relativePath = newRelativePath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRelativePath, relativePath));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.FOLDER_TYPE__RELATIVE_PATH, oldRelativePath, relativePath));
 	}
 
 	public boolean isEnabled() {
@@ -120,7 +120,7 @@ public class FolderTypeImpl extends EObjectImpl implements FolderType {
 		boolean oldEnabledESet = enabledESet;
 		enabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEnabled, enabled, !oldEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.FOLDER_TYPE__ENABLED, oldEnabled, enabled, !oldEnabledESet));
 	}
 
 	public void unsetEnabled() {
@@ -129,7 +129,7 @@ public class FolderTypeImpl extends EObjectImpl implements FolderType {
 		enabled = ENABLED_EDEFAULT;
 		enabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldEnabled, ENABLED_EDEFAULT, oldEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CapturePackage.FOLDER_TYPE__ENABLED, oldEnabled, ENABLED_EDEFAULT, oldEnabledESet));
 	}
 
 	public boolean isSetEnabled() {
@@ -144,7 +144,7 @@ public class FolderTypeImpl extends EObjectImpl implements FolderType {
 		Files oldFiles = files;
 		files = newFiles;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldFiles, newFiles);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.FOLDER_TYPE__FILES, oldFiles, newFiles);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -154,14 +154,14 @@ public class FolderTypeImpl extends EObjectImpl implements FolderType {
 		if (newFiles != files) {
 			NotificationChain msgs = null;
 			if (files != null)
-				msgs = ((InternalEObject)files).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)files).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.FOLDER_TYPE__FILES, null, msgs);
 			if (newFiles != null)
-				msgs = ((InternalEObject)newFiles).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newFiles).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.FOLDER_TYPE__FILES, null, msgs);
 			msgs = basicSetFiles(newFiles, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newFiles, newFiles));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.FOLDER_TYPE__FILES, newFiles, newFiles));
 	}
 
 	public Folders getFolders() {
@@ -172,7 +172,7 @@ public class FolderTypeImpl extends EObjectImpl implements FolderType {
 		Folders oldFolders = folders;
 		folders = newFolders;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldFolders, newFolders);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.FOLDER_TYPE__FOLDERS, oldFolders, newFolders);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -182,22 +182,22 @@ public class FolderTypeImpl extends EObjectImpl implements FolderType {
 		if (newFolders != folders) {
 			NotificationChain msgs = null;
 			if (folders != null)
-				msgs = ((InternalEObject)folders).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)folders).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.FOLDER_TYPE__FOLDERS, null, msgs);
 			if (newFolders != null)
-				msgs = ((InternalEObject)newFolders).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newFolders).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.FOLDER_TYPE__FOLDERS, null, msgs);
 			msgs = basicSetFolders(newFolders, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newFolders, newFolders));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.FOLDER_TYPE__FOLDERS, newFolders, newFolders));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case CapturePackage.FOLDER_TYPE__FILES:
 				return basicSetFiles(null, msgs);
-			case 4:
+			case CapturePackage.FOLDER_TYPE__FOLDERS:
 				return basicSetFolders(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -206,15 +206,15 @@ public class FolderTypeImpl extends EObjectImpl implements FolderType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.FOLDER_TYPE__FOLDER_NAME:
 				return getFolderName();
-			case 1:
+			case CapturePackage.FOLDER_TYPE__RELATIVE_PATH:
 				return getRelativePath();
-			case 2:
+			case CapturePackage.FOLDER_TYPE__ENABLED:
 				return isEnabled();
-			case 3:
+			case CapturePackage.FOLDER_TYPE__FILES:
 				return getFiles();
-			case 4:
+			case CapturePackage.FOLDER_TYPE__FOLDERS:
 				return getFolders();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -223,19 +223,19 @@ public class FolderTypeImpl extends EObjectImpl implements FolderType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.FOLDER_TYPE__FOLDER_NAME:
 				setFolderName((String)newValue);
 				return;
-			case 1:
+			case CapturePackage.FOLDER_TYPE__RELATIVE_PATH:
 				setRelativePath((String)newValue);
 				return;
-			case 2:
+			case CapturePackage.FOLDER_TYPE__ENABLED:
 				setEnabled((Boolean)newValue);
 				return;
-			case 3:
+			case CapturePackage.FOLDER_TYPE__FILES:
 				setFiles((Files)newValue);
 				return;
-			case 4:
+			case CapturePackage.FOLDER_TYPE__FOLDERS:
 				setFolders((Folders)newValue);
 				return;
 		}
@@ -245,19 +245,19 @@ public class FolderTypeImpl extends EObjectImpl implements FolderType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.FOLDER_TYPE__FOLDER_NAME:
 				setFolderName(FOLDER_NAME_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.FOLDER_TYPE__RELATIVE_PATH:
 				setRelativePath(RELATIVE_PATH_EDEFAULT);
 				return;
-			case 2:
+			case CapturePackage.FOLDER_TYPE__ENABLED:
 				unsetEnabled();
 				return;
-			case 3:
+			case CapturePackage.FOLDER_TYPE__FILES:
 				setFiles((Files)null);
 				return;
-			case 4:
+			case CapturePackage.FOLDER_TYPE__FOLDERS:
 				setFolders((Folders)null);
 				return;
 		}
@@ -267,15 +267,15 @@ public class FolderTypeImpl extends EObjectImpl implements FolderType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.FOLDER_TYPE__FOLDER_NAME:
 				return FOLDER_NAME_EDEFAULT == null ? folderName != null : !FOLDER_NAME_EDEFAULT.equals(folderName);
-			case 1:
+			case CapturePackage.FOLDER_TYPE__RELATIVE_PATH:
 				return RELATIVE_PATH_EDEFAULT == null ? relativePath != null : !RELATIVE_PATH_EDEFAULT.equals(relativePath);
-			case 2:
+			case CapturePackage.FOLDER_TYPE__ENABLED:
 				return isSetEnabled();
-			case 3:
+			case CapturePackage.FOLDER_TYPE__FILES:
 				return files != null;
-			case 4:
+			case CapturePackage.FOLDER_TYPE__FOLDERS:
 				return folders != null;
 		}
 		return super.eIsSet(featureID);

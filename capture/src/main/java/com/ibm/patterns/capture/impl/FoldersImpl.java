@@ -41,7 +41,7 @@ public class FoldersImpl extends EObjectImpl implements Folders {
 
 	public EList<FolderType> getFolder() {
 		if (folder == null) {
-			folder = new EObjectContainmentEList<FolderType>(FolderType.class, this, 0);
+			folder = new EObjectContainmentEList<FolderType>(FolderType.class, this, CapturePackage.FOLDERS__FOLDER);
 		}
 		return folder;
 	}
@@ -49,7 +49,7 @@ public class FoldersImpl extends EObjectImpl implements Folders {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.FOLDERS__FOLDER:
 				return ((InternalEList<?>)getFolder()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class FoldersImpl extends EObjectImpl implements Folders {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.FOLDERS__FOLDER:
 				return getFolder();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class FoldersImpl extends EObjectImpl implements Folders {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.FOLDERS__FOLDER:
 				getFolder().clear();
 				getFolder().addAll((Collection<? extends FolderType>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class FoldersImpl extends EObjectImpl implements Folders {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.FOLDERS__FOLDER:
 				getFolder().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class FoldersImpl extends EObjectImpl implements Folders {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.FOLDERS__FOLDER:
 				return folder != null && !folder.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class GenerateExtensionsImpl extends EObjectImpl implements GenerateExten
 
 	public EList<GenerateExtensionType> getGenerateExtension() {
 		if (generateExtension == null) {
-			generateExtension = new EObjectContainmentEList<GenerateExtensionType>(GenerateExtensionType.class, this, 0);
+			generateExtension = new EObjectContainmentEList<GenerateExtensionType>(GenerateExtensionType.class, this, CapturePackage.GENERATE_EXTENSIONS__GENERATE_EXTENSION);
 		}
 		return generateExtension;
 	}
@@ -49,7 +49,7 @@ public class GenerateExtensionsImpl extends EObjectImpl implements GenerateExten
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.GENERATE_EXTENSIONS__GENERATE_EXTENSION:
 				return ((InternalEList<?>)getGenerateExtension()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class GenerateExtensionsImpl extends EObjectImpl implements GenerateExten
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.GENERATE_EXTENSIONS__GENERATE_EXTENSION:
 				return getGenerateExtension();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class GenerateExtensionsImpl extends EObjectImpl implements GenerateExten
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.GENERATE_EXTENSIONS__GENERATE_EXTENSION:
 				getGenerateExtension().clear();
 				getGenerateExtension().addAll((Collection<? extends GenerateExtensionType>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class GenerateExtensionsImpl extends EObjectImpl implements GenerateExten
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.GENERATE_EXTENSIONS__GENERATE_EXTENSION:
 				getGenerateExtension().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class GenerateExtensionsImpl extends EObjectImpl implements GenerateExten
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.GENERATE_EXTENSIONS__GENERATE_EXTENSION:
 				return generateExtension != null && !generateExtension.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -145,7 +145,7 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 		String oldGroupId = groupId;
 		groupId = newGroupId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldGroupId, groupId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.GROUP_TYPE__GROUP_ID, oldGroupId, groupId));
 	}
 
 	public String getDisplayName() {
@@ -156,7 +156,7 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.GROUP_TYPE__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	public boolean isGenerateDocumentation() {
@@ -169,7 +169,7 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 		boolean oldGenerateDocumentationESet = generateDocumentationESet;
 		generateDocumentationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldGenerateDocumentation, generateDocumentation, !oldGenerateDocumentationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.GROUP_TYPE__GENERATE_DOCUMENTATION, oldGenerateDocumentation, generateDocumentation, !oldGenerateDocumentationESet));
 	}
 
 	public void unsetGenerateDocumentation() {
@@ -178,7 +178,7 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 		generateDocumentation = GENERATE_DOCUMENTATION_EDEFAULT;
 		generateDocumentationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldGenerateDocumentation, GENERATE_DOCUMENTATION_EDEFAULT, oldGenerateDocumentationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CapturePackage.GROUP_TYPE__GENERATE_DOCUMENTATION, oldGenerateDocumentation, GENERATE_DOCUMENTATION_EDEFAULT, oldGenerateDocumentationESet));
 	}
 
 	public boolean isSetGenerateDocumentation() {
@@ -193,7 +193,7 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.GROUP_TYPE__DESCRIPTION, oldDescription, description));
 	}
 
 	public boolean isExpand() {
@@ -206,7 +206,7 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 		boolean oldExpandESet = expandESet;
 		expandESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldExpand, expand, !oldExpandESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.GROUP_TYPE__EXPAND, oldExpand, expand, !oldExpandESet));
 	}
 
 	public void unsetExpand() {
@@ -215,7 +215,7 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 		expand = EXPAND_EDEFAULT;
 		expandESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldExpand, EXPAND_EDEFAULT, oldExpandESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CapturePackage.GROUP_TYPE__EXPAND, oldExpand, EXPAND_EDEFAULT, oldExpandESet));
 	}
 
 	public boolean isSetExpand() {
@@ -232,7 +232,7 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 		boolean oldVisibleESet = visibleESet;
 		visibleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldVisible, visible, !oldVisibleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.GROUP_TYPE__VISIBLE, oldVisible, visible, !oldVisibleESet));
 	}
 
 	public void unsetVisible() {
@@ -241,7 +241,7 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 		visible = VISIBLE_EDEFAULT;
 		visibleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldVisible, VISIBLE_EDEFAULT, oldVisibleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CapturePackage.GROUP_TYPE__VISIBLE, oldVisible, VISIBLE_EDEFAULT, oldVisibleESet));
 	}
 
 	public boolean isSetVisible() {
@@ -256,7 +256,7 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 		Parameters oldParameters = parameters;
 		parameters = newParameters;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldParameters, newParameters);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.GROUP_TYPE__PARAMETERS, oldParameters, newParameters);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -266,14 +266,14 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 		if (newParameters != parameters) {
 			NotificationChain msgs = null;
 			if (parameters != null)
-				msgs = ((InternalEObject)parameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)parameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.GROUP_TYPE__PARAMETERS, null, msgs);
 			if (newParameters != null)
-				msgs = ((InternalEObject)newParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.GROUP_TYPE__PARAMETERS, null, msgs);
 			msgs = basicSetParameters(newParameters, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newParameters, newParameters));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.GROUP_TYPE__PARAMETERS, newParameters, newParameters));
 	}
 
 	public Actions getActions() {
@@ -284,7 +284,7 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 		Actions oldActions = actions;
 		actions = newActions;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldActions, newActions);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.GROUP_TYPE__ACTIONS, oldActions, newActions);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -294,22 +294,22 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 		if (newActions != actions) {
 			NotificationChain msgs = null;
 			if (actions != null)
-				msgs = ((InternalEObject)actions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)actions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.GROUP_TYPE__ACTIONS, null, msgs);
 			if (newActions != null)
-				msgs = ((InternalEObject)newActions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newActions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.GROUP_TYPE__ACTIONS, null, msgs);
 			msgs = basicSetActions(newActions, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newActions, newActions));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.GROUP_TYPE__ACTIONS, newActions, newActions));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case CapturePackage.GROUP_TYPE__PARAMETERS:
 				return basicSetParameters(null, msgs);
-			case 7:
+			case CapturePackage.GROUP_TYPE__ACTIONS:
 				return basicSetActions(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -318,21 +318,21 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.GROUP_TYPE__GROUP_ID:
 				return getGroupId();
-			case 1:
+			case CapturePackage.GROUP_TYPE__DISPLAY_NAME:
 				return getDisplayName();
-			case 2:
+			case CapturePackage.GROUP_TYPE__GENERATE_DOCUMENTATION:
 				return isGenerateDocumentation();
-			case 3:
+			case CapturePackage.GROUP_TYPE__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case CapturePackage.GROUP_TYPE__EXPAND:
 				return isExpand();
-			case 5:
+			case CapturePackage.GROUP_TYPE__VISIBLE:
 				return isVisible();
-			case 6:
+			case CapturePackage.GROUP_TYPE__PARAMETERS:
 				return getParameters();
-			case 7:
+			case CapturePackage.GROUP_TYPE__ACTIONS:
 				return getActions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -341,28 +341,28 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.GROUP_TYPE__GROUP_ID:
 				setGroupId((String)newValue);
 				return;
-			case 1:
+			case CapturePackage.GROUP_TYPE__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 2:
+			case CapturePackage.GROUP_TYPE__GENERATE_DOCUMENTATION:
 				setGenerateDocumentation((Boolean)newValue);
 				return;
-			case 3:
+			case CapturePackage.GROUP_TYPE__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 4:
+			case CapturePackage.GROUP_TYPE__EXPAND:
 				setExpand((Boolean)newValue);
 				return;
-			case 5:
+			case CapturePackage.GROUP_TYPE__VISIBLE:
 				setVisible((Boolean)newValue);
 				return;
-			case 6:
+			case CapturePackage.GROUP_TYPE__PARAMETERS:
 				setParameters((Parameters)newValue);
 				return;
-			case 7:
+			case CapturePackage.GROUP_TYPE__ACTIONS:
 				setActions((Actions)newValue);
 				return;
 		}
@@ -372,28 +372,28 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.GROUP_TYPE__GROUP_ID:
 				setGroupId(GROUP_ID_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.GROUP_TYPE__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 2:
+			case CapturePackage.GROUP_TYPE__GENERATE_DOCUMENTATION:
 				unsetGenerateDocumentation();
 				return;
-			case 3:
+			case CapturePackage.GROUP_TYPE__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case CapturePackage.GROUP_TYPE__EXPAND:
 				unsetExpand();
 				return;
-			case 5:
+			case CapturePackage.GROUP_TYPE__VISIBLE:
 				unsetVisible();
 				return;
-			case 6:
+			case CapturePackage.GROUP_TYPE__PARAMETERS:
 				setParameters((Parameters)null);
 				return;
-			case 7:
+			case CapturePackage.GROUP_TYPE__ACTIONS:
 				setActions((Actions)null);
 				return;
 		}
@@ -403,21 +403,21 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.GROUP_TYPE__GROUP_ID:
 				return GROUP_ID_EDEFAULT == null ? groupId != null : !GROUP_ID_EDEFAULT.equals(groupId);
-			case 1:
+			case CapturePackage.GROUP_TYPE__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 2:
+			case CapturePackage.GROUP_TYPE__GENERATE_DOCUMENTATION:
 				return isSetGenerateDocumentation();
-			case 3:
+			case CapturePackage.GROUP_TYPE__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
+			case CapturePackage.GROUP_TYPE__EXPAND:
 				return isSetExpand();
-			case 5:
+			case CapturePackage.GROUP_TYPE__VISIBLE:
 				return isSetVisible();
-			case 6:
+			case CapturePackage.GROUP_TYPE__PARAMETERS:
 				return parameters != null;
-			case 7:
+			case CapturePackage.GROUP_TYPE__ACTIONS:
 				return actions != null;
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class GroupsImpl extends EObjectImpl implements Groups {
 
 	public EList<GroupType> getGroup() {
 		if (group == null) {
-			group = new EObjectContainmentEList<GroupType>(GroupType.class, this, 0);
+			group = new EObjectContainmentEList<GroupType>(GroupType.class, this, CapturePackage.GROUPS__GROUP);
 		}
 		return group;
 	}
@@ -49,7 +49,7 @@ public class GroupsImpl extends EObjectImpl implements Groups {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.GROUPS__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class GroupsImpl extends EObjectImpl implements Groups {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.GROUPS__GROUP:
 				return getGroup();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class GroupsImpl extends EObjectImpl implements Groups {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.GROUPS__GROUP:
 				getGroup().clear();
 				getGroup().addAll((Collection<? extends GroupType>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class GroupsImpl extends EObjectImpl implements Groups {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.GROUPS__GROUP:
 				getGroup().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class GroupsImpl extends EObjectImpl implements Groups {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.GROUPS__GROUP:
 				return group != null && !group.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class MasterImpl extends EObjectImpl implements Master {
 
 	public EList<SlaveType> getSlave() {
 		if (slave == null) {
-			slave = new EObjectContainmentEList<SlaveType>(SlaveType.class, this, 0);
+			slave = new EObjectContainmentEList<SlaveType>(SlaveType.class, this, CapturePackage.MASTER__SLAVE);
 		}
 		return slave;
 	}
@@ -49,7 +49,7 @@ public class MasterImpl extends EObjectImpl implements Master {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.MASTER__SLAVE:
 				return ((InternalEList<?>)getSlave()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class MasterImpl extends EObjectImpl implements Master {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.MASTER__SLAVE:
 				return getSlave();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class MasterImpl extends EObjectImpl implements Master {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.MASTER__SLAVE:
 				getSlave().clear();
 				getSlave().addAll((Collection<? extends SlaveType>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class MasterImpl extends EObjectImpl implements Master {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.MASTER__SLAVE:
 				getSlave().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class MasterImpl extends EObjectImpl implements Master {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.MASTER__SLAVE:
 				return slave != null && !slave.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -60,7 +60,7 @@ public class MessageTypeImpl extends EObjectImpl implements MessageType {
 		String oldMessageId = messageId;
 		messageId = newMessageId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMessageId, messageId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.MESSAGE_TYPE__MESSAGE_ID, oldMessageId, messageId));
 	}
 
 	public String getValue() {
@@ -71,15 +71,15 @@ public class MessageTypeImpl extends EObjectImpl implements MessageType {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.MESSAGE_TYPE__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.MESSAGE_TYPE__MESSAGE_ID:
 				return getMessageId();
-			case 1:
+			case CapturePackage.MESSAGE_TYPE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,10 +88,10 @@ public class MessageTypeImpl extends EObjectImpl implements MessageType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.MESSAGE_TYPE__MESSAGE_ID:
 				setMessageId((String)newValue);
 				return;
-			case 1:
+			case CapturePackage.MESSAGE_TYPE__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -101,10 +101,10 @@ public class MessageTypeImpl extends EObjectImpl implements MessageType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.MESSAGE_TYPE__MESSAGE_ID:
 				setMessageId(MESSAGE_ID_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.MESSAGE_TYPE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -114,9 +114,9 @@ public class MessageTypeImpl extends EObjectImpl implements MessageType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.MESSAGE_TYPE__MESSAGE_ID:
 				return MESSAGE_ID_EDEFAULT == null ? messageId != null : !MESSAGE_ID_EDEFAULT.equals(messageId);
-			case 1:
+			case CapturePackage.MESSAGE_TYPE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

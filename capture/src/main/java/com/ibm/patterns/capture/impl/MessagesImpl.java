@@ -41,7 +41,7 @@ public class MessagesImpl extends EObjectImpl implements Messages {
 
 	public EList<MessageType> getMessage() {
 		if (message == null) {
-			message = new EObjectContainmentEList<MessageType>(MessageType.class, this, 0);
+			message = new EObjectContainmentEList<MessageType>(MessageType.class, this, CapturePackage.MESSAGES__MESSAGE);
 		}
 		return message;
 	}
@@ -49,7 +49,7 @@ public class MessagesImpl extends EObjectImpl implements Messages {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.MESSAGES__MESSAGE:
 				return ((InternalEList<?>)getMessage()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class MessagesImpl extends EObjectImpl implements Messages {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.MESSAGES__MESSAGE:
 				return getMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class MessagesImpl extends EObjectImpl implements Messages {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.MESSAGES__MESSAGE:
 				getMessage().clear();
 				getMessage().addAll((Collection<? extends MessageType>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class MessagesImpl extends EObjectImpl implements Messages {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.MESSAGES__MESSAGE:
 				getMessage().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class MessagesImpl extends EObjectImpl implements Messages {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.MESSAGES__MESSAGE:
 				return message != null && !message.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -70,7 +70,7 @@ public class PackageExtensionTypeImpl extends EObjectImpl implements PackageExte
 		String oldExtensionId = extensionId;
 		extensionId = newExtensionId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExtensionId, extensionId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_ID, oldExtensionId, extensionId));
 	}
 
 	public ExtensionConfiguration getExtensionConfiguration() {
@@ -81,7 +81,7 @@ public class PackageExtensionTypeImpl extends EObjectImpl implements PackageExte
 		ExtensionConfiguration oldExtensionConfiguration = extensionConfiguration;
 		extensionConfiguration = newExtensionConfiguration;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldExtensionConfiguration, newExtensionConfiguration);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_CONFIGURATION, oldExtensionConfiguration, newExtensionConfiguration);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -91,14 +91,14 @@ public class PackageExtensionTypeImpl extends EObjectImpl implements PackageExte
 		if (newExtensionConfiguration != extensionConfiguration) {
 			NotificationChain msgs = null;
 			if (extensionConfiguration != null)
-				msgs = ((InternalEObject)extensionConfiguration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)extensionConfiguration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_CONFIGURATION, null, msgs);
 			if (newExtensionConfiguration != null)
-				msgs = ((InternalEObject)newExtensionConfiguration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newExtensionConfiguration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_CONFIGURATION, null, msgs);
 			msgs = basicSetExtensionConfiguration(newExtensionConfiguration, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newExtensionConfiguration, newExtensionConfiguration));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_CONFIGURATION, newExtensionConfiguration, newExtensionConfiguration));
 	}
 
 	public String getExtensionClass() {
@@ -109,13 +109,13 @@ public class PackageExtensionTypeImpl extends EObjectImpl implements PackageExte
 		String oldExtensionClass = extensionClass;
 		extensionClass = newExtensionClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldExtensionClass, extensionClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_CLASS, oldExtensionClass, extensionClass));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_CONFIGURATION:
 				return basicSetExtensionConfiguration(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -124,11 +124,11 @@ public class PackageExtensionTypeImpl extends EObjectImpl implements PackageExte
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_ID:
 				return getExtensionId();
-			case 1:
+			case CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_CONFIGURATION:
 				return getExtensionConfiguration();
-			case 2:
+			case CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_CLASS:
 				return getExtensionClass();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -137,13 +137,13 @@ public class PackageExtensionTypeImpl extends EObjectImpl implements PackageExte
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_ID:
 				setExtensionId((String)newValue);
 				return;
-			case 1:
+			case CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_CONFIGURATION:
 				setExtensionConfiguration((ExtensionConfiguration)newValue);
 				return;
-			case 2:
+			case CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_CLASS:
 				setExtensionClass((String)newValue);
 				return;
 		}
@@ -153,13 +153,13 @@ public class PackageExtensionTypeImpl extends EObjectImpl implements PackageExte
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_ID:
 				setExtensionId(EXTENSION_ID_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_CONFIGURATION:
 				setExtensionConfiguration((ExtensionConfiguration)null);
 				return;
-			case 2:
+			case CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_CLASS:
 				setExtensionClass(EXTENSION_CLASS_EDEFAULT);
 				return;
 		}
@@ -169,11 +169,11 @@ public class PackageExtensionTypeImpl extends EObjectImpl implements PackageExte
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_ID:
 				return EXTENSION_ID_EDEFAULT == null ? extensionId != null : !EXTENSION_ID_EDEFAULT.equals(extensionId);
-			case 1:
+			case CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_CONFIGURATION:
 				return extensionConfiguration != null;
-			case 2:
+			case CapturePackage.PACKAGE_EXTENSION_TYPE__EXTENSION_CLASS:
 				return EXTENSION_CLASS_EDEFAULT == null ? extensionClass != null : !EXTENSION_CLASS_EDEFAULT.equals(extensionClass);
 		}
 		return super.eIsSet(featureID);

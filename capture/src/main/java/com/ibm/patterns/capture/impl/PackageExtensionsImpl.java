@@ -41,7 +41,7 @@ public class PackageExtensionsImpl extends EObjectImpl implements PackageExtensi
 
 	public EList<PackageExtensionType> getPackageExtension() {
 		if (packageExtension == null) {
-			packageExtension = new EObjectContainmentEList<PackageExtensionType>(PackageExtensionType.class, this, 0);
+			packageExtension = new EObjectContainmentEList<PackageExtensionType>(PackageExtensionType.class, this, CapturePackage.PACKAGE_EXTENSIONS__PACKAGE_EXTENSION);
 		}
 		return packageExtension;
 	}
@@ -49,7 +49,7 @@ public class PackageExtensionsImpl extends EObjectImpl implements PackageExtensi
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PACKAGE_EXTENSIONS__PACKAGE_EXTENSION:
 				return ((InternalEList<?>)getPackageExtension()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class PackageExtensionsImpl extends EObjectImpl implements PackageExtensi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PACKAGE_EXTENSIONS__PACKAGE_EXTENSION:
 				return getPackageExtension();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class PackageExtensionsImpl extends EObjectImpl implements PackageExtensi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PACKAGE_EXTENSIONS__PACKAGE_EXTENSION:
 				getPackageExtension().clear();
 				getPackageExtension().addAll((Collection<? extends PackageExtensionType>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class PackageExtensionsImpl extends EObjectImpl implements PackageExtensi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PACKAGE_EXTENSIONS__PACKAGE_EXTENSION:
 				getPackageExtension().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class PackageExtensionsImpl extends EObjectImpl implements PackageExtensi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PACKAGE_EXTENSIONS__PACKAGE_EXTENSION:
 				return packageExtension != null && !packageExtension.isEmpty();
 		}
 		return super.eIsSet(featureID);

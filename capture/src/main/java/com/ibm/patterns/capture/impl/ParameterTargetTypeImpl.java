@@ -47,13 +47,13 @@ public class ParameterTargetTypeImpl extends EObjectImpl implements ParameterTar
 		String oldTargetId = targetId;
 		targetId = newTargetId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTargetId, targetId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PARAMETER_TARGET_TYPE__TARGET_ID, oldTargetId, targetId));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PARAMETER_TARGET_TYPE__TARGET_ID:
 				return getTargetId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class ParameterTargetTypeImpl extends EObjectImpl implements ParameterTar
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PARAMETER_TARGET_TYPE__TARGET_ID:
 				setTargetId((String)newValue);
 				return;
 		}
@@ -72,7 +72,7 @@ public class ParameterTargetTypeImpl extends EObjectImpl implements ParameterTar
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PARAMETER_TARGET_TYPE__TARGET_ID:
 				setTargetId(TARGET_ID_EDEFAULT);
 				return;
 		}
@@ -82,7 +82,7 @@ public class ParameterTargetTypeImpl extends EObjectImpl implements ParameterTar
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PARAMETER_TARGET_TYPE__TARGET_ID:
 				return TARGET_ID_EDEFAULT == null ? targetId != null : !TARGET_ID_EDEFAULT.equals(targetId);
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class ParameterTargetsImpl extends EObjectImpl implements ParameterTarget
 
 	public EList<ParameterTargetType> getParameterTarget() {
 		if (parameterTarget == null) {
-			parameterTarget = new EObjectContainmentEList<ParameterTargetType>(ParameterTargetType.class, this, 0);
+			parameterTarget = new EObjectContainmentEList<ParameterTargetType>(ParameterTargetType.class, this, CapturePackage.PARAMETER_TARGETS__PARAMETER_TARGET);
 		}
 		return parameterTarget;
 	}
@@ -49,7 +49,7 @@ public class ParameterTargetsImpl extends EObjectImpl implements ParameterTarget
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PARAMETER_TARGETS__PARAMETER_TARGET:
 				return ((InternalEList<?>)getParameterTarget()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class ParameterTargetsImpl extends EObjectImpl implements ParameterTarget
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PARAMETER_TARGETS__PARAMETER_TARGET:
 				return getParameterTarget();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class ParameterTargetsImpl extends EObjectImpl implements ParameterTarget
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PARAMETER_TARGETS__PARAMETER_TARGET:
 				getParameterTarget().clear();
 				getParameterTarget().addAll((Collection<? extends ParameterTargetType>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class ParameterTargetsImpl extends EObjectImpl implements ParameterTarget
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PARAMETER_TARGETS__PARAMETER_TARGET:
 				getParameterTarget().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class ParameterTargetsImpl extends EObjectImpl implements ParameterTarget
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PARAMETER_TARGETS__PARAMETER_TARGET:
 				return parameterTarget != null && !parameterTarget.isEmpty();
 		}
 		return super.eIsSet(featureID);

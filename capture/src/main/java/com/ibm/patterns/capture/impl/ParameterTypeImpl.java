@@ -329,15 +329,14 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
 
     /**
      * String attributes have no set flag. They count as set whenever non-null (see eIsSet), and a
-     * SET is sent even when the new value equals the old. The id 0 must match the id used for this
-     * attribute in eGet, eSet, eUnset and eIsSet.
+     * SET is sent even when the new value equals the old.
      */
     public void setParameterId(String newParameterId) {
         String oldParameterId = parameterId;
         parameterId = newParameterId;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, oldParameterId, parameterId));
+                    CapturePackage.PARAMETER_TYPE__PARAMETER_ID, oldParameterId, parameterId));
         }
     }
 
@@ -350,7 +349,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         referenceId = newReferenceId;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1, oldReferenceId, referenceId));
+                    CapturePackage.PARAMETER_TYPE__REFERENCE_ID, oldReferenceId, referenceId));
         }
     }
 
@@ -370,7 +369,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         defaultTranslatedESet = true;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldDefaultTranslated,
+                    CapturePackage.PARAMETER_TYPE__DEFAULT_TRANSLATED, oldDefaultTranslated,
                     defaultTranslated, !oldDefaultTranslatedESet));
         }
     }
@@ -387,7 +386,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         defaultTranslatedESet = false;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    2, oldDefaultTranslated,
+                    CapturePackage.PARAMETER_TYPE__DEFAULT_TRANSLATED, oldDefaultTranslated,
                     DEFAULT_TRANSLATED_EDEFAULT, oldDefaultTranslatedESet));
         }
     }
@@ -405,7 +404,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         displayName = newDisplayName;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, oldDisplayName, displayName));
+                    CapturePackage.PARAMETER_TYPE__DISPLAY_NAME, oldDisplayName, displayName));
         }
     }
 
@@ -421,7 +420,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         default_ = newDefault;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    4, oldDefault, default_));
+                    CapturePackage.PARAMETER_TYPE__DEFAULT, oldDefault, default_));
         }
     }
 
@@ -434,7 +433,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         waterMark = newWaterMark;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    5, oldWaterMark, waterMark));
+                    CapturePackage.PARAMETER_TYPE__WATER_MARK, oldWaterMark, waterMark));
         }
     }
 
@@ -453,7 +452,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         mandatoryESet = true;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    6, oldMandatory, mandatory,
+                    CapturePackage.PARAMETER_TYPE__MANDATORY, oldMandatory, mandatory,
                     !oldMandatoryESet));
         }
     }
@@ -469,7 +468,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         mandatoryESet = false;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    6, oldMandatory, MANDATORY_EDEFAULT,
+                    CapturePackage.PARAMETER_TYPE__MANDATORY, oldMandatory, MANDATORY_EDEFAULT,
                     oldMandatoryESet));
         }
     }
@@ -492,7 +491,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         configurableESet = true;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    7, oldConfigurable, configurable,
+                    CapturePackage.PARAMETER_TYPE__CONFIGURABLE, oldConfigurable, configurable,
                     !oldConfigurableESet));
         }
     }
@@ -507,7 +506,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         configurableESet = false;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    7, oldConfigurable,
+                    CapturePackage.PARAMETER_TYPE__CONFIGURABLE, oldConfigurable,
                     CONFIGURABLE_EDEFAULT, oldConfigurableESet));
         }
     }
@@ -530,7 +529,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         visibleESet = true;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    8, oldVisible, visible, !oldVisibleESet));
+                    CapturePackage.PARAMETER_TYPE__VISIBLE, oldVisible, visible, !oldVisibleESet));
         }
     }
 
@@ -544,7 +543,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         visibleESet = false;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    8, oldVisible, VISIBLE_EDEFAULT,
+                    CapturePackage.PARAMETER_TYPE__VISIBLE, oldVisible, VISIBLE_EDEFAULT,
                     oldVisibleESet));
         }
     }
@@ -562,7 +561,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         expression = newExpression;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    9, oldExpression, expression));
+                    CapturePackage.PARAMETER_TYPE__EXPRESSION, oldExpression, expression));
         }
     }
 
@@ -575,7 +574,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         editor = newEditor;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    10, oldEditor, editor));
+                    CapturePackage.PARAMETER_TYPE__EDITOR, oldEditor, editor));
         }
     }
 
@@ -595,7 +594,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         parameterTargets = newParameterTargets;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    11, oldParameterTargets,
+                    CapturePackage.PARAMETER_TYPE__PARAMETER_TARGETS, oldParameterTargets,
                     newParameterTargets);
             if (msgs == null) {
                 msgs = notification;
@@ -612,19 +611,19 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         if (newParameterTargets != parameterTargets) {
             NotificationChain msgs = null;
             if (parameterTargets != null) {
-                // EOPPOSITE_FEATURE_BASE - 11 marks a containment that has no opposite feature.
+                // EOPPOSITE_FEATURE_BASE less the feature ID marks a containment with no opposite feature.
                 // The old child is detached from this object as its container, and below the new
                 // child attaches with the same id. The old end is removed first, then the new one
                 // is added, and only then does basicSetParameterTargets run. All resulting
                 // notifications go into one chain that is dispatched once below, after the field
                 // and both children's container links are up to date.
                 msgs = ((InternalEObject) parameterTargets).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 11,
+                        EOPPOSITE_FEATURE_BASE - CapturePackage.PARAMETER_TYPE__PARAMETER_TARGETS,
                         null, msgs);
             }
             if (newParameterTargets != null) {
                 msgs = ((InternalEObject) newParameterTargets).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 11,
+                        EOPPOSITE_FEATURE_BASE - CapturePackage.PARAMETER_TYPE__PARAMETER_TARGETS,
                         null, msgs);
             }
             msgs = basicSetParameterTargets(newParameterTargets, msgs);
@@ -635,7 +634,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    11, newParameterTargets,
+                    CapturePackage.PARAMETER_TYPE__PARAMETER_TARGETS, newParameterTargets,
                     newParameterTargets));
         }
     }
@@ -653,7 +652,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         schema = newSchema;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    12, oldSchema, newSchema);
+                    CapturePackage.PARAMETER_TYPE__SCHEMA, oldSchema, newSchema);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -672,11 +671,11 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
             NotificationChain msgs = null;
             if (schema != null) {
                 msgs = ((InternalEObject) schema).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - CapturePackage.PARAMETER_TYPE__SCHEMA, null, msgs);
             }
             if (newSchema != null) {
                 msgs = ((InternalEObject) newSchema).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - CapturePackage.PARAMETER_TYPE__SCHEMA, null, msgs);
             }
             msgs = basicSetSchema(newSchema, msgs);
             if (msgs != null) {
@@ -684,7 +683,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    12, newSchema, newSchema));
+                    CapturePackage.PARAMETER_TYPE__SCHEMA, newSchema, newSchema));
         }
     }
 
@@ -697,7 +696,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         helpText = newHelpText;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    13, oldHelpText, helpText));
+                    CapturePackage.PARAMETER_TYPE__HELP_TEXT, oldHelpText, helpText));
         }
     }
 
@@ -714,7 +713,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         master = newMaster;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    14, oldMaster, newMaster);
+                    CapturePackage.PARAMETER_TYPE__MASTER, oldMaster, newMaster);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -733,11 +732,11 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
             NotificationChain msgs = null;
             if (master != null) {
                 msgs = ((InternalEObject) master).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - CapturePackage.PARAMETER_TYPE__MASTER, null, msgs);
             }
             if (newMaster != null) {
                 msgs = ((InternalEObject) newMaster).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - CapturePackage.PARAMETER_TYPE__MASTER, null, msgs);
             }
             msgs = basicSetMaster(newMaster, msgs);
             if (msgs != null) {
@@ -745,7 +744,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    14, newMaster, newMaster));
+                    CapturePackage.PARAMETER_TYPE__MASTER, newMaster, newMaster));
         }
     }
 
@@ -762,7 +761,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         actions = newActions;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    15, oldActions, newActions);
+                    CapturePackage.PARAMETER_TYPE__ACTIONS, oldActions, newActions);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -781,12 +780,12 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
             NotificationChain msgs = null;
             if (actions != null) {
                 msgs = ((InternalEObject) actions).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 15, null,
+                        EOPPOSITE_FEATURE_BASE - CapturePackage.PARAMETER_TYPE__ACTIONS, null,
                         msgs);
             }
             if (newActions != null) {
                 msgs = ((InternalEObject) newActions).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 15, null,
+                        EOPPOSITE_FEATURE_BASE - CapturePackage.PARAMETER_TYPE__ACTIONS, null,
                         msgs);
             }
             msgs = basicSetActions(newActions, msgs);
@@ -795,7 +794,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    15, newActions, newActions));
+                    CapturePackage.PARAMETER_TYPE__ACTIONS, newActions, newActions));
         }
     }
 
@@ -813,7 +812,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         editorConfiguration = newEditorConfiguration;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    16, oldEditorConfiguration,
+                    CapturePackage.PARAMETER_TYPE__EDITOR_CONFIGURATION, oldEditorConfiguration,
                     newEditorConfiguration);
             if (msgs == null) {
                 msgs = notification;
@@ -834,13 +833,13 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
             if (editorConfiguration != null) {
                 msgs = ((InternalEObject) editorConfiguration).eInverseRemove(
                         this,
-                        EOPPOSITE_FEATURE_BASE - 16,
+                        EOPPOSITE_FEATURE_BASE - CapturePackage.PARAMETER_TYPE__EDITOR_CONFIGURATION,
                         null, msgs);
             }
             if (newEditorConfiguration != null) {
                 msgs = ((InternalEObject) newEditorConfiguration).eInverseAdd(
                         this,
-                        EOPPOSITE_FEATURE_BASE - 16,
+                        EOPPOSITE_FEATURE_BASE - CapturePackage.PARAMETER_TYPE__EDITOR_CONFIGURATION,
                         null, msgs);
             }
             msgs = basicSetEditorConfiguration(newEditorConfiguration, msgs);
@@ -849,7 +848,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    16, newEditorConfiguration,
+                    CapturePackage.PARAMETER_TYPE__EDITOR_CONFIGURATION, newEditorConfiguration,
                     newEditorConfiguration));
         }
     }
@@ -868,7 +867,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         continuationESet = true;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    17, oldContinuation, continuation,
+                    CapturePackage.PARAMETER_TYPE__CONTINUATION, oldContinuation, continuation,
                     !oldContinuationESet));
         }
     }
@@ -883,7 +882,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         continuationESet = false;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    17, oldContinuation,
+                    CapturePackage.PARAMETER_TYPE__CONTINUATION, oldContinuation,
                     CONTINUATION_EDEFAULT, oldContinuationESet));
         }
     }
@@ -905,7 +904,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         table = newTable;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    18, oldTable, newTable);
+                    CapturePackage.PARAMETER_TYPE__TABLE, oldTable, newTable);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -924,11 +923,11 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
             NotificationChain msgs = null;
             if (table != null) {
                 msgs = ((InternalEObject) table).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - CapturePackage.PARAMETER_TYPE__TABLE, null, msgs);
             }
             if (newTable != null) {
                 msgs = ((InternalEObject) newTable).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - CapturePackage.PARAMETER_TYPE__TABLE, null, msgs);
             }
             msgs = basicSetTable(newTable, msgs);
             if (msgs != null) {
@@ -936,7 +935,7 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    18, newTable, newTable));
+                    CapturePackage.PARAMETER_TYPE__TABLE, newTable, newTable));
         }
     }
 
@@ -950,17 +949,17 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-        case 11:
+        case CapturePackage.PARAMETER_TYPE__PARAMETER_TARGETS:
             return basicSetParameterTargets(null, msgs);
-        case 12:
+        case CapturePackage.PARAMETER_TYPE__SCHEMA:
             return basicSetSchema(null, msgs);
-        case 14:
+        case CapturePackage.PARAMETER_TYPE__MASTER:
             return basicSetMaster(null, msgs);
-        case 15:
+        case CapturePackage.PARAMETER_TYPE__ACTIONS:
             return basicSetActions(null, msgs);
-        case 16:
+        case CapturePackage.PARAMETER_TYPE__EDITOR_CONFIGURATION:
             return basicSetEditorConfiguration(null, msgs);
-        case 18:
+        case CapturePackage.PARAMETER_TYPE__TABLE:
             return basicSetTable(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -972,43 +971,43 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
         // superclass for unknown ids. Booleans come back as the shared Boolean.TRUE or
         // Boolean.FALSE instances.
         switch (featureID) {
-        case 0:
+        case CapturePackage.PARAMETER_TYPE__PARAMETER_ID:
             return getParameterId();
-        case 1:
+        case CapturePackage.PARAMETER_TYPE__REFERENCE_ID:
             return getReferenceId();
-        case 2:
+        case CapturePackage.PARAMETER_TYPE__DEFAULT_TRANSLATED:
             return isDefaultTranslated() ? Boolean.TRUE : Boolean.FALSE;
-        case 3:
+        case CapturePackage.PARAMETER_TYPE__DISPLAY_NAME:
             return getDisplayName();
-        case 4:
+        case CapturePackage.PARAMETER_TYPE__DEFAULT:
             return getDefault();
-        case 5:
+        case CapturePackage.PARAMETER_TYPE__WATER_MARK:
             return getWaterMark();
-        case 6:
+        case CapturePackage.PARAMETER_TYPE__MANDATORY:
             return isMandatory() ? Boolean.TRUE : Boolean.FALSE;
-        case 7:
+        case CapturePackage.PARAMETER_TYPE__CONFIGURABLE:
             return isConfigurable() ? Boolean.TRUE : Boolean.FALSE;
-        case 8:
+        case CapturePackage.PARAMETER_TYPE__VISIBLE:
             return isVisible() ? Boolean.TRUE : Boolean.FALSE;
-        case 9:
+        case CapturePackage.PARAMETER_TYPE__EXPRESSION:
             return getExpression();
-        case 10:
+        case CapturePackage.PARAMETER_TYPE__EDITOR:
             return getEditor();
-        case 11:
+        case CapturePackage.PARAMETER_TYPE__PARAMETER_TARGETS:
             return getParameterTargets();
-        case 12:
+        case CapturePackage.PARAMETER_TYPE__SCHEMA:
             return getSchema();
-        case 13:
+        case CapturePackage.PARAMETER_TYPE__HELP_TEXT:
             return getHelpText();
-        case 14:
+        case CapturePackage.PARAMETER_TYPE__MASTER:
             return getMaster();
-        case 15:
+        case CapturePackage.PARAMETER_TYPE__ACTIONS:
             return getActions();
-        case 16:
+        case CapturePackage.PARAMETER_TYPE__EDITOR_CONFIGURATION:
             return getEditorConfiguration();
-        case 17:
+        case CapturePackage.PARAMETER_TYPE__CONTINUATION:
             return isContinuation() ? Boolean.TRUE : Boolean.FALSE;
-        case 18:
+        case CapturePackage.PARAMETER_TYPE__TABLE:
             return getTable();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -1023,61 +1022,61 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case CapturePackage.PARAMETER_TYPE__PARAMETER_ID:
             setParameterId((String) newValue);
             return;
-        case 1:
+        case CapturePackage.PARAMETER_TYPE__REFERENCE_ID:
             setReferenceId((String) newValue);
             return;
-        case 2:
+        case CapturePackage.PARAMETER_TYPE__DEFAULT_TRANSLATED:
             setDefaultTranslated((Boolean) newValue);
             return;
-        case 3:
+        case CapturePackage.PARAMETER_TYPE__DISPLAY_NAME:
             setDisplayName((String) newValue);
             return;
-        case 4:
+        case CapturePackage.PARAMETER_TYPE__DEFAULT:
             setDefault((String) newValue);
             return;
-        case 5:
+        case CapturePackage.PARAMETER_TYPE__WATER_MARK:
             setWaterMark((String) newValue);
             return;
-        case 6:
+        case CapturePackage.PARAMETER_TYPE__MANDATORY:
             setMandatory((Boolean) newValue);
             return;
-        case 7:
+        case CapturePackage.PARAMETER_TYPE__CONFIGURABLE:
             setConfigurable((Boolean) newValue);
             return;
-        case 8:
+        case CapturePackage.PARAMETER_TYPE__VISIBLE:
             setVisible((Boolean) newValue);
             return;
-        case 9:
+        case CapturePackage.PARAMETER_TYPE__EXPRESSION:
             setExpression((String) newValue);
             return;
-        case 10:
+        case CapturePackage.PARAMETER_TYPE__EDITOR:
             setEditor((String) newValue);
             return;
-        case 11:
+        case CapturePackage.PARAMETER_TYPE__PARAMETER_TARGETS:
             setParameterTargets((ParameterTargets) newValue);
             return;
-        case 12:
+        case CapturePackage.PARAMETER_TYPE__SCHEMA:
             setSchema((SchemaType) newValue);
             return;
-        case 13:
+        case CapturePackage.PARAMETER_TYPE__HELP_TEXT:
             setHelpText((String) newValue);
             return;
-        case 14:
+        case CapturePackage.PARAMETER_TYPE__MASTER:
             setMaster((Master) newValue);
             return;
-        case 15:
+        case CapturePackage.PARAMETER_TYPE__ACTIONS:
             setActions((Actions) newValue);
             return;
-        case 16:
+        case CapturePackage.PARAMETER_TYPE__EDITOR_CONFIGURATION:
             setEditorConfiguration((EditorConfiguration) newValue);
             return;
-        case 17:
+        case CapturePackage.PARAMETER_TYPE__CONTINUATION:
             setContinuation((Boolean) newValue);
             return;
-        case 18:
+        case CapturePackage.PARAMETER_TYPE__TABLE:
             setTable((Table) newValue);
             return;
         }
@@ -1092,61 +1091,61 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case CapturePackage.PARAMETER_TYPE__PARAMETER_ID:
             setParameterId(PARAMETER_ID_EDEFAULT);
             return;
-        case 1:
+        case CapturePackage.PARAMETER_TYPE__REFERENCE_ID:
             setReferenceId(REFERENCE_ID_EDEFAULT);
             return;
-        case 2:
+        case CapturePackage.PARAMETER_TYPE__DEFAULT_TRANSLATED:
             unsetDefaultTranslated();
             return;
-        case 3:
+        case CapturePackage.PARAMETER_TYPE__DISPLAY_NAME:
             setDisplayName(DISPLAY_NAME_EDEFAULT);
             return;
-        case 4:
+        case CapturePackage.PARAMETER_TYPE__DEFAULT:
             setDefault(DEFAULT_EDEFAULT);
             return;
-        case 5:
+        case CapturePackage.PARAMETER_TYPE__WATER_MARK:
             setWaterMark(WATER_MARK_EDEFAULT);
             return;
-        case 6:
+        case CapturePackage.PARAMETER_TYPE__MANDATORY:
             unsetMandatory();
             return;
-        case 7:
+        case CapturePackage.PARAMETER_TYPE__CONFIGURABLE:
             unsetConfigurable();
             return;
-        case 8:
+        case CapturePackage.PARAMETER_TYPE__VISIBLE:
             unsetVisible();
             return;
-        case 9:
+        case CapturePackage.PARAMETER_TYPE__EXPRESSION:
             setExpression(EXPRESSION_EDEFAULT);
             return;
-        case 10:
+        case CapturePackage.PARAMETER_TYPE__EDITOR:
             setEditor(EDITOR_EDEFAULT);
             return;
-        case 11:
+        case CapturePackage.PARAMETER_TYPE__PARAMETER_TARGETS:
             setParameterTargets((ParameterTargets) null);
             return;
-        case 12:
+        case CapturePackage.PARAMETER_TYPE__SCHEMA:
             setSchema((SchemaType) null);
             return;
-        case 13:
+        case CapturePackage.PARAMETER_TYPE__HELP_TEXT:
             setHelpText(HELP_TEXT_EDEFAULT);
             return;
-        case 14:
+        case CapturePackage.PARAMETER_TYPE__MASTER:
             setMaster((Master) null);
             return;
-        case 15:
+        case CapturePackage.PARAMETER_TYPE__ACTIONS:
             setActions((Actions) null);
             return;
-        case 16:
+        case CapturePackage.PARAMETER_TYPE__EDITOR_CONFIGURATION:
             setEditorConfiguration((EditorConfiguration) null);
             return;
-        case 17:
+        case CapturePackage.PARAMETER_TYPE__CONTINUATION:
             unsetContinuation();
             return;
-        case 18:
+        case CapturePackage.PARAMETER_TYPE__TABLE:
             setTable((Table) null);
             return;
         }
@@ -1162,52 +1161,52 @@ public class ParameterTypeImpl extends EObjectImpl implements ParameterType {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case CapturePackage.PARAMETER_TYPE__PARAMETER_ID:
             return PARAMETER_ID_EDEFAULT == null ? parameterId != null : !PARAMETER_ID_EDEFAULT
                     .equals(parameterId);
-        case 1:
+        case CapturePackage.PARAMETER_TYPE__REFERENCE_ID:
             return REFERENCE_ID_EDEFAULT == null ? referenceId != null : !REFERENCE_ID_EDEFAULT
                     .equals(referenceId);
-        case 2:
+        case CapturePackage.PARAMETER_TYPE__DEFAULT_TRANSLATED:
             return isSetDefaultTranslated();
-        case 3:
+        case CapturePackage.PARAMETER_TYPE__DISPLAY_NAME:
             return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT
                     .equals(displayName);
-        case 4:
+        case CapturePackage.PARAMETER_TYPE__DEFAULT:
             return DEFAULT_EDEFAULT == null ? default_ != null : !DEFAULT_EDEFAULT
                     .equals(default_);
-        case 5:
+        case CapturePackage.PARAMETER_TYPE__WATER_MARK:
             return WATER_MARK_EDEFAULT == null ? waterMark != null : !WATER_MARK_EDEFAULT
                     .equals(waterMark);
-        case 6:
+        case CapturePackage.PARAMETER_TYPE__MANDATORY:
             return isSetMandatory();
-        case 7:
+        case CapturePackage.PARAMETER_TYPE__CONFIGURABLE:
             return isSetConfigurable();
-        case 8:
+        case CapturePackage.PARAMETER_TYPE__VISIBLE:
             return isSetVisible();
-        case 9:
+        case CapturePackage.PARAMETER_TYPE__EXPRESSION:
             return EXPRESSION_EDEFAULT == null ? expression != null : !EXPRESSION_EDEFAULT
                     .equals(expression);
-        case 10:
+        case CapturePackage.PARAMETER_TYPE__EDITOR:
             // There is a single line here rather than two, but it uses the same null-default rule
             // as the other string attributes.
             return EDITOR_EDEFAULT == null ? editor != null : !EDITOR_EDEFAULT.equals(editor);
-        case 11:
+        case CapturePackage.PARAMETER_TYPE__PARAMETER_TARGETS:
             return parameterTargets != null;
-        case 12:
+        case CapturePackage.PARAMETER_TYPE__SCHEMA:
             return schema != null;
-        case 13:
+        case CapturePackage.PARAMETER_TYPE__HELP_TEXT:
             return HELP_TEXT_EDEFAULT == null ? helpText != null : !HELP_TEXT_EDEFAULT
                     .equals(helpText);
-        case 14:
+        case CapturePackage.PARAMETER_TYPE__MASTER:
             return master != null;
-        case 15:
+        case CapturePackage.PARAMETER_TYPE__ACTIONS:
             return actions != null;
-        case 16:
+        case CapturePackage.PARAMETER_TYPE__EDITOR_CONFIGURATION:
             return editorConfiguration != null;
-        case 17:
+        case CapturePackage.PARAMETER_TYPE__CONTINUATION:
             return isSetContinuation();
-        case 18:
+        case CapturePackage.PARAMETER_TYPE__TABLE:
             return table != null;
         }
         return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class ParametersImpl extends EObjectImpl implements Parameters {
 
 	public EList<ParameterType> getParameter() {
 		if (parameter == null) {
-			parameter = new EObjectContainmentEList<ParameterType>(ParameterType.class, this, 0);
+			parameter = new EObjectContainmentEList<ParameterType>(ParameterType.class, this, CapturePackage.PARAMETERS__PARAMETER);
 		}
 		return parameter;
 	}
@@ -49,7 +49,7 @@ public class ParametersImpl extends EObjectImpl implements Parameters {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PARAMETERS__PARAMETER:
 				return ((InternalEList<?>)getParameter()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class ParametersImpl extends EObjectImpl implements Parameters {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PARAMETERS__PARAMETER:
 				return getParameter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class ParametersImpl extends EObjectImpl implements Parameters {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PARAMETERS__PARAMETER:
 				getParameter().clear();
 				getParameter().addAll((Collection<? extends ParameterType>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class ParametersImpl extends EObjectImpl implements Parameters {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PARAMETERS__PARAMETER:
 				getParameter().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class ParametersImpl extends EObjectImpl implements Parameters {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PARAMETERS__PARAMETER:
 				return parameter != null && !parameter.isEmpty();
 		}
 		return super.eIsSet(featureID);

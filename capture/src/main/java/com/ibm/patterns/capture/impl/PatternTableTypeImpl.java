@@ -70,7 +70,7 @@ public class PatternTableTypeImpl extends EObjectImpl implements PatternTableTyp
 		String oldTableId = tableId;
 		tableId = newTableId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTableId, tableId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TABLE_TYPE__TABLE_ID, oldTableId, tableId));
 	}
 
 	public String getDisplayName() {
@@ -81,7 +81,7 @@ public class PatternTableTypeImpl extends EObjectImpl implements PatternTableTyp
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TABLE_TYPE__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	public ColumnsType getColumns() {
@@ -92,7 +92,7 @@ public class PatternTableTypeImpl extends EObjectImpl implements PatternTableTyp
 		ColumnsType oldColumns = columns;
 		columns = newColumns;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldColumns, newColumns);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TABLE_TYPE__COLUMNS, oldColumns, newColumns);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -102,20 +102,20 @@ public class PatternTableTypeImpl extends EObjectImpl implements PatternTableTyp
 		if (newColumns != columns) {
 			NotificationChain msgs = null;
 			if (columns != null)
-				msgs = ((InternalEObject)columns).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)columns).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TABLE_TYPE__COLUMNS, null, msgs);
 			if (newColumns != null)
-				msgs = ((InternalEObject)newColumns).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newColumns).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TABLE_TYPE__COLUMNS, null, msgs);
 			msgs = basicSetColumns(newColumns, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newColumns, newColumns));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TABLE_TYPE__COLUMNS, newColumns, newColumns));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case CapturePackage.PATTERN_TABLE_TYPE__COLUMNS:
 				return basicSetColumns(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -124,11 +124,11 @@ public class PatternTableTypeImpl extends EObjectImpl implements PatternTableTyp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PATTERN_TABLE_TYPE__TABLE_ID:
 				return getTableId();
-			case 1:
+			case CapturePackage.PATTERN_TABLE_TYPE__DISPLAY_NAME:
 				return getDisplayName();
-			case 2:
+			case CapturePackage.PATTERN_TABLE_TYPE__COLUMNS:
 				return getColumns();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -137,13 +137,13 @@ public class PatternTableTypeImpl extends EObjectImpl implements PatternTableTyp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PATTERN_TABLE_TYPE__TABLE_ID:
 				setTableId((String)newValue);
 				return;
-			case 1:
+			case CapturePackage.PATTERN_TABLE_TYPE__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 2:
+			case CapturePackage.PATTERN_TABLE_TYPE__COLUMNS:
 				setColumns((ColumnsType)newValue);
 				return;
 		}
@@ -153,13 +153,13 @@ public class PatternTableTypeImpl extends EObjectImpl implements PatternTableTyp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PATTERN_TABLE_TYPE__TABLE_ID:
 				setTableId(TABLE_ID_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.PATTERN_TABLE_TYPE__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 2:
+			case CapturePackage.PATTERN_TABLE_TYPE__COLUMNS:
 				setColumns((ColumnsType)null);
 				return;
 		}
@@ -169,11 +169,11 @@ public class PatternTableTypeImpl extends EObjectImpl implements PatternTableTyp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PATTERN_TABLE_TYPE__TABLE_ID:
 				return TABLE_ID_EDEFAULT == null ? tableId != null : !TABLE_ID_EDEFAULT.equals(tableId);
-			case 1:
+			case CapturePackage.PATTERN_TABLE_TYPE__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 2:
+			case CapturePackage.PATTERN_TABLE_TYPE__COLUMNS:
 				return columns != null;
 		}
 		return super.eIsSet(featureID);

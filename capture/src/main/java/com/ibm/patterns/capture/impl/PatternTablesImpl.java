@@ -41,7 +41,7 @@ public class PatternTablesImpl extends EObjectImpl implements PatternTables {
 
 	public EList<PatternTableType> getPatternTable() {
 		if (patternTable == null) {
-			patternTable = new EObjectContainmentEList<PatternTableType>(PatternTableType.class, this, 0);
+			patternTable = new EObjectContainmentEList<PatternTableType>(PatternTableType.class, this, CapturePackage.PATTERN_TABLES__PATTERN_TABLE);
 		}
 		return patternTable;
 	}
@@ -49,7 +49,7 @@ public class PatternTablesImpl extends EObjectImpl implements PatternTables {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PATTERN_TABLES__PATTERN_TABLE:
 				return ((InternalEList<?>)getPatternTable()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class PatternTablesImpl extends EObjectImpl implements PatternTables {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PATTERN_TABLES__PATTERN_TABLE:
 				return getPatternTable();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class PatternTablesImpl extends EObjectImpl implements PatternTables {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PATTERN_TABLES__PATTERN_TABLE:
 				getPatternTable().clear();
 				getPatternTable().addAll((Collection<? extends PatternTableType>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class PatternTablesImpl extends EObjectImpl implements PatternTables {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PATTERN_TABLES__PATTERN_TABLE:
 				getPatternTable().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class PatternTablesImpl extends EObjectImpl implements PatternTables {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PATTERN_TABLES__PATTERN_TABLE:
 				return patternTable != null && !patternTable.isEmpty();
 		}
 		return super.eIsSet(featureID);

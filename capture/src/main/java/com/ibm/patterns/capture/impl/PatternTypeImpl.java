@@ -173,7 +173,7 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		String oldPatternId = patternId;
 		patternId = newPatternId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPatternId, patternId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__PATTERN_ID, oldPatternId, patternId));
 	}
 
 	public String getPackage() {
@@ -184,7 +184,7 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		String oldPackage = package_;
 		package_ = newPackage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPackage, package_));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__PACKAGE, oldPackage, package_));
 	}
 
 	public String getParentPackage() {
@@ -195,7 +195,7 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		String oldParentPackage = parentPackage;
 		parentPackage = newParentPackage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldParentPackage, parentPackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__PARENT_PACKAGE, oldParentPackage, parentPackage));
 	}
 
 	public String getTemplatePackage() {
@@ -206,7 +206,7 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		String oldTemplatePackage = templatePackage;
 		templatePackage = newTemplatePackage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTemplatePackage, templatePackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__TEMPLATE_PACKAGE, oldTemplatePackage, templatePackage));
 	}
 
 	public String getDisplayName() {
@@ -217,7 +217,7 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	public Schema getSchema() {
@@ -228,7 +228,7 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		Schema oldSchema = schema;
 		schema = newSchema;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldSchema, newSchema);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__SCHEMA, oldSchema, newSchema);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -238,14 +238,14 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		if (newSchema != schema) {
 			NotificationChain msgs = null;
 			if (schema != null)
-				msgs = ((InternalEObject)schema).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)schema).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TYPE__SCHEMA, null, msgs);
 			if (newSchema != null)
-				msgs = ((InternalEObject)newSchema).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newSchema).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TYPE__SCHEMA, null, msgs);
 			msgs = basicSetSchema(newSchema, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSchema, newSchema));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__SCHEMA, newSchema, newSchema));
 	}
 
 	public ReferencedProjects getReferencedProjects() {
@@ -256,7 +256,7 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		ReferencedProjects oldReferencedProjects = referencedProjects;
 		referencedProjects = newReferencedProjects;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldReferencedProjects, newReferencedProjects);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__REFERENCED_PROJECTS, oldReferencedProjects, newReferencedProjects);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -266,14 +266,14 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		if (newReferencedProjects != referencedProjects) {
 			NotificationChain msgs = null;
 			if (referencedProjects != null)
-				msgs = ((InternalEObject)referencedProjects).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)referencedProjects).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TYPE__REFERENCED_PROJECTS, null, msgs);
 			if (newReferencedProjects != null)
-				msgs = ((InternalEObject)newReferencedProjects).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newReferencedProjects).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TYPE__REFERENCED_PROJECTS, null, msgs);
 			msgs = basicSetReferencedProjects(newReferencedProjects, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newReferencedProjects, newReferencedProjects));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__REFERENCED_PROJECTS, newReferencedProjects, newReferencedProjects));
 	}
 
 	public Files getFiles() {
@@ -284,7 +284,7 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		Files oldFiles = files;
 		files = newFiles;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldFiles, newFiles);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__FILES, oldFiles, newFiles);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -294,14 +294,14 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		if (newFiles != files) {
 			NotificationChain msgs = null;
 			if (files != null)
-				msgs = ((InternalEObject)files).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)files).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TYPE__FILES, null, msgs);
 			if (newFiles != null)
-				msgs = ((InternalEObject)newFiles).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newFiles).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TYPE__FILES, null, msgs);
 			msgs = basicSetFiles(newFiles, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newFiles, newFiles));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__FILES, newFiles, newFiles));
 	}
 
 	public Groups getGroups() {
@@ -312,7 +312,7 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		Groups oldGroups = groups;
 		groups = newGroups;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldGroups, newGroups);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__GROUPS, oldGroups, newGroups);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -322,14 +322,14 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		if (newGroups != groups) {
 			NotificationChain msgs = null;
 			if (groups != null)
-				msgs = ((InternalEObject)groups).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)groups).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TYPE__GROUPS, null, msgs);
 			if (newGroups != null)
-				msgs = ((InternalEObject)newGroups).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newGroups).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TYPE__GROUPS, null, msgs);
 			msgs = basicSetGroups(newGroups, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newGroups, newGroups));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__GROUPS, newGroups, newGroups));
 	}
 
 	public Messages getMessages() {
@@ -340,7 +340,7 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		Messages oldMessages = messages;
 		messages = newMessages;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldMessages, newMessages);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__MESSAGES, oldMessages, newMessages);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -350,14 +350,14 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		if (newMessages != messages) {
 			NotificationChain msgs = null;
 			if (messages != null)
-				msgs = ((InternalEObject)messages).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)messages).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TYPE__MESSAGES, null, msgs);
 			if (newMessages != null)
-				msgs = ((InternalEObject)newMessages).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newMessages).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TYPE__MESSAGES, null, msgs);
 			msgs = basicSetMessages(newMessages, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newMessages, newMessages));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__MESSAGES, newMessages, newMessages));
 	}
 
 	public PatternExtensions getPatternExtensions() {
@@ -368,7 +368,7 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		PatternExtensions oldPatternExtensions = patternExtensions;
 		patternExtensions = newPatternExtensions;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldPatternExtensions, newPatternExtensions);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__PATTERN_EXTENSIONS, oldPatternExtensions, newPatternExtensions);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -378,14 +378,14 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		if (newPatternExtensions != patternExtensions) {
 			NotificationChain msgs = null;
 			if (patternExtensions != null)
-				msgs = ((InternalEObject)patternExtensions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)patternExtensions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TYPE__PATTERN_EXTENSIONS, null, msgs);
 			if (newPatternExtensions != null)
-				msgs = ((InternalEObject)newPatternExtensions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newPatternExtensions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TYPE__PATTERN_EXTENSIONS, null, msgs);
 			msgs = basicSetPatternExtensions(newPatternExtensions, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newPatternExtensions, newPatternExtensions));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__PATTERN_EXTENSIONS, newPatternExtensions, newPatternExtensions));
 	}
 
 	public PatternLists getPatternLists() {
@@ -396,7 +396,7 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		PatternLists oldPatternLists = patternLists;
 		patternLists = newPatternLists;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldPatternLists, newPatternLists);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__PATTERN_LISTS, oldPatternLists, newPatternLists);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -406,14 +406,14 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		if (newPatternLists != patternLists) {
 			NotificationChain msgs = null;
 			if (patternLists != null)
-				msgs = ((InternalEObject)patternLists).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)patternLists).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TYPE__PATTERN_LISTS, null, msgs);
 			if (newPatternLists != null)
-				msgs = ((InternalEObject)newPatternLists).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newPatternLists).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TYPE__PATTERN_LISTS, null, msgs);
 			msgs = basicSetPatternLists(newPatternLists, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newPatternLists, newPatternLists));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__PATTERN_LISTS, newPatternLists, newPatternLists));
 	}
 
 	public Specification getSpecification() {
@@ -424,7 +424,7 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		Specification oldSpecification = specification;
 		specification = newSpecification;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldSpecification, newSpecification);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__SPECIFICATION, oldSpecification, newSpecification);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -434,14 +434,14 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		if (newSpecification != specification) {
 			NotificationChain msgs = null;
 			if (specification != null)
-				msgs = ((InternalEObject)specification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)specification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TYPE__SPECIFICATION, null, msgs);
 			if (newSpecification != null)
-				msgs = ((InternalEObject)newSpecification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newSpecification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TYPE__SPECIFICATION, null, msgs);
 			msgs = basicSetSpecification(newSpecification, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newSpecification, newSpecification));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__SPECIFICATION, newSpecification, newSpecification));
 	}
 
 	public PatternTables getPatternTables() {
@@ -452,7 +452,7 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		PatternTables oldPatternTables = patternTables;
 		patternTables = newPatternTables;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldPatternTables, newPatternTables);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__PATTERN_TABLES, oldPatternTables, newPatternTables);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -462,36 +462,36 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 		if (newPatternTables != patternTables) {
 			NotificationChain msgs = null;
 			if (patternTables != null)
-				msgs = ((InternalEObject)patternTables).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)patternTables).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TYPE__PATTERN_TABLES, null, msgs);
 			if (newPatternTables != null)
-				msgs = ((InternalEObject)newPatternTables).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newPatternTables).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PATTERN_TYPE__PATTERN_TABLES, null, msgs);
 			msgs = basicSetPatternTables(newPatternTables, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newPatternTables, newPatternTables));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PATTERN_TYPE__PATTERN_TABLES, newPatternTables, newPatternTables));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case CapturePackage.PATTERN_TYPE__SCHEMA:
 				return basicSetSchema(null, msgs);
-			case 6:
+			case CapturePackage.PATTERN_TYPE__REFERENCED_PROJECTS:
 				return basicSetReferencedProjects(null, msgs);
-			case 7:
+			case CapturePackage.PATTERN_TYPE__FILES:
 				return basicSetFiles(null, msgs);
-			case 8:
+			case CapturePackage.PATTERN_TYPE__GROUPS:
 				return basicSetGroups(null, msgs);
-			case 9:
+			case CapturePackage.PATTERN_TYPE__MESSAGES:
 				return basicSetMessages(null, msgs);
-			case 10:
+			case CapturePackage.PATTERN_TYPE__PATTERN_EXTENSIONS:
 				return basicSetPatternExtensions(null, msgs);
-			case 11:
+			case CapturePackage.PATTERN_TYPE__PATTERN_LISTS:
 				return basicSetPatternLists(null, msgs);
-			case 12:
+			case CapturePackage.PATTERN_TYPE__SPECIFICATION:
 				return basicSetSpecification(null, msgs);
-			case 13:
+			case CapturePackage.PATTERN_TYPE__PATTERN_TABLES:
 				return basicSetPatternTables(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -500,33 +500,33 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PATTERN_TYPE__PATTERN_ID:
 				return getPatternId();
-			case 1:
+			case CapturePackage.PATTERN_TYPE__PACKAGE:
 				return getPackage();
-			case 2:
+			case CapturePackage.PATTERN_TYPE__PARENT_PACKAGE:
 				return getParentPackage();
-			case 3:
+			case CapturePackage.PATTERN_TYPE__TEMPLATE_PACKAGE:
 				return getTemplatePackage();
-			case 4:
+			case CapturePackage.PATTERN_TYPE__DISPLAY_NAME:
 				return getDisplayName();
-			case 5:
+			case CapturePackage.PATTERN_TYPE__SCHEMA:
 				return getSchema();
-			case 6:
+			case CapturePackage.PATTERN_TYPE__REFERENCED_PROJECTS:
 				return getReferencedProjects();
-			case 7:
+			case CapturePackage.PATTERN_TYPE__FILES:
 				return getFiles();
-			case 8:
+			case CapturePackage.PATTERN_TYPE__GROUPS:
 				return getGroups();
-			case 9:
+			case CapturePackage.PATTERN_TYPE__MESSAGES:
 				return getMessages();
-			case 10:
+			case CapturePackage.PATTERN_TYPE__PATTERN_EXTENSIONS:
 				return getPatternExtensions();
-			case 11:
+			case CapturePackage.PATTERN_TYPE__PATTERN_LISTS:
 				return getPatternLists();
-			case 12:
+			case CapturePackage.PATTERN_TYPE__SPECIFICATION:
 				return getSpecification();
-			case 13:
+			case CapturePackage.PATTERN_TYPE__PATTERN_TABLES:
 				return getPatternTables();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -535,46 +535,46 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PATTERN_TYPE__PATTERN_ID:
 				setPatternId((String)newValue);
 				return;
-			case 1:
+			case CapturePackage.PATTERN_TYPE__PACKAGE:
 				setPackage((String)newValue);
 				return;
-			case 2:
+			case CapturePackage.PATTERN_TYPE__PARENT_PACKAGE:
 				setParentPackage((String)newValue);
 				return;
-			case 3:
+			case CapturePackage.PATTERN_TYPE__TEMPLATE_PACKAGE:
 				setTemplatePackage((String)newValue);
 				return;
-			case 4:
+			case CapturePackage.PATTERN_TYPE__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 5:
+			case CapturePackage.PATTERN_TYPE__SCHEMA:
 				setSchema((Schema)newValue);
 				return;
-			case 6:
+			case CapturePackage.PATTERN_TYPE__REFERENCED_PROJECTS:
 				setReferencedProjects((ReferencedProjects)newValue);
 				return;
-			case 7:
+			case CapturePackage.PATTERN_TYPE__FILES:
 				setFiles((Files)newValue);
 				return;
-			case 8:
+			case CapturePackage.PATTERN_TYPE__GROUPS:
 				setGroups((Groups)newValue);
 				return;
-			case 9:
+			case CapturePackage.PATTERN_TYPE__MESSAGES:
 				setMessages((Messages)newValue);
 				return;
-			case 10:
+			case CapturePackage.PATTERN_TYPE__PATTERN_EXTENSIONS:
 				setPatternExtensions((PatternExtensions)newValue);
 				return;
-			case 11:
+			case CapturePackage.PATTERN_TYPE__PATTERN_LISTS:
 				setPatternLists((PatternLists)newValue);
 				return;
-			case 12:
+			case CapturePackage.PATTERN_TYPE__SPECIFICATION:
 				setSpecification((Specification)newValue);
 				return;
-			case 13:
+			case CapturePackage.PATTERN_TYPE__PATTERN_TABLES:
 				setPatternTables((PatternTables)newValue);
 				return;
 		}
@@ -584,46 +584,46 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PATTERN_TYPE__PATTERN_ID:
 				setPatternId(PATTERN_ID_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.PATTERN_TYPE__PACKAGE:
 				setPackage(PACKAGE_EDEFAULT);
 				return;
-			case 2:
+			case CapturePackage.PATTERN_TYPE__PARENT_PACKAGE:
 				setParentPackage(PARENT_PACKAGE_EDEFAULT);
 				return;
-			case 3:
+			case CapturePackage.PATTERN_TYPE__TEMPLATE_PACKAGE:
 				setTemplatePackage(TEMPLATE_PACKAGE_EDEFAULT);
 				return;
-			case 4:
+			case CapturePackage.PATTERN_TYPE__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 5:
+			case CapturePackage.PATTERN_TYPE__SCHEMA:
 				setSchema((Schema)null);
 				return;
-			case 6:
+			case CapturePackage.PATTERN_TYPE__REFERENCED_PROJECTS:
 				setReferencedProjects((ReferencedProjects)null);
 				return;
-			case 7:
+			case CapturePackage.PATTERN_TYPE__FILES:
 				setFiles((Files)null);
 				return;
-			case 8:
+			case CapturePackage.PATTERN_TYPE__GROUPS:
 				setGroups((Groups)null);
 				return;
-			case 9:
+			case CapturePackage.PATTERN_TYPE__MESSAGES:
 				setMessages((Messages)null);
 				return;
-			case 10:
+			case CapturePackage.PATTERN_TYPE__PATTERN_EXTENSIONS:
 				setPatternExtensions((PatternExtensions)null);
 				return;
-			case 11:
+			case CapturePackage.PATTERN_TYPE__PATTERN_LISTS:
 				setPatternLists((PatternLists)null);
 				return;
-			case 12:
+			case CapturePackage.PATTERN_TYPE__SPECIFICATION:
 				setSpecification((Specification)null);
 				return;
-			case 13:
+			case CapturePackage.PATTERN_TYPE__PATTERN_TABLES:
 				setPatternTables((PatternTables)null);
 				return;
 		}
@@ -633,33 +633,33 @@ public class PatternTypeImpl extends EObjectImpl implements PatternType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PATTERN_TYPE__PATTERN_ID:
 				return PATTERN_ID_EDEFAULT == null ? patternId != null : !PATTERN_ID_EDEFAULT.equals(patternId);
-			case 1:
+			case CapturePackage.PATTERN_TYPE__PACKAGE:
 				return PACKAGE_EDEFAULT == null ? package_ != null : !PACKAGE_EDEFAULT.equals(package_);
-			case 2:
+			case CapturePackage.PATTERN_TYPE__PARENT_PACKAGE:
 				return PARENT_PACKAGE_EDEFAULT == null ? parentPackage != null : !PARENT_PACKAGE_EDEFAULT.equals(parentPackage);
-			case 3:
+			case CapturePackage.PATTERN_TYPE__TEMPLATE_PACKAGE:
 				return TEMPLATE_PACKAGE_EDEFAULT == null ? templatePackage != null : !TEMPLATE_PACKAGE_EDEFAULT.equals(templatePackage);
-			case 4:
+			case CapturePackage.PATTERN_TYPE__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 5:
+			case CapturePackage.PATTERN_TYPE__SCHEMA:
 				return schema != null;
-			case 6:
+			case CapturePackage.PATTERN_TYPE__REFERENCED_PROJECTS:
 				return referencedProjects != null;
-			case 7:
+			case CapturePackage.PATTERN_TYPE__FILES:
 				return files != null;
-			case 8:
+			case CapturePackage.PATTERN_TYPE__GROUPS:
 				return groups != null;
-			case 9:
+			case CapturePackage.PATTERN_TYPE__MESSAGES:
 				return messages != null;
-			case 10:
+			case CapturePackage.PATTERN_TYPE__PATTERN_EXTENSIONS:
 				return patternExtensions != null;
-			case 11:
+			case CapturePackage.PATTERN_TYPE__PATTERN_LISTS:
 				return patternLists != null;
-			case 12:
+			case CapturePackage.PATTERN_TYPE__SPECIFICATION:
 				return specification != null;
-			case 13:
+			case CapturePackage.PATTERN_TYPE__PATTERN_TABLES:
 				return patternTables != null;
 		}
 		return super.eIsSet(featureID);

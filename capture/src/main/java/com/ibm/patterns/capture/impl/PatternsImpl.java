@@ -41,7 +41,7 @@ public class PatternsImpl extends EObjectImpl implements Patterns {
 
 	public EList<PatternType> getPattern() {
 		if (pattern == null) {
-			pattern = new EObjectContainmentEList<PatternType>(PatternType.class, this, 0);
+			pattern = new EObjectContainmentEList<PatternType>(PatternType.class, this, CapturePackage.PATTERNS__PATTERN);
 		}
 		return pattern;
 	}
@@ -49,7 +49,7 @@ public class PatternsImpl extends EObjectImpl implements Patterns {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PATTERNS__PATTERN:
 				return ((InternalEList<?>)getPattern()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class PatternsImpl extends EObjectImpl implements Patterns {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PATTERNS__PATTERN:
 				return getPattern();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class PatternsImpl extends EObjectImpl implements Patterns {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PATTERNS__PATTERN:
 				getPattern().clear();
 				getPattern().addAll((Collection<? extends PatternType>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class PatternsImpl extends EObjectImpl implements Patterns {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PATTERNS__PATTERN:
 				getPattern().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class PatternsImpl extends EObjectImpl implements Patterns {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PATTERNS__PATTERN:
 				return pattern != null && !pattern.isEmpty();
 		}
 		return super.eIsSet(featureID);

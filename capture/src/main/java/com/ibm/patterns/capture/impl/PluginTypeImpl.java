@@ -156,7 +156,7 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 		String oldPluginId = pluginId;
 		pluginId = newPluginId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPluginId, pluginId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PLUGIN_TYPE__PLUGIN_ID, oldPluginId, pluginId));
 	}
 
 	public String getDisplayName() {
@@ -167,7 +167,7 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PLUGIN_TYPE__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	public String getPackage() {
@@ -178,7 +178,7 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 		String oldPackage = package_;
 		package_ = newPackage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPackage, package_));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PLUGIN_TYPE__PACKAGE, oldPackage, package_));
 	}
 
 	public String getDescription() {
@@ -189,7 +189,7 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PLUGIN_TYPE__DESCRIPTION, oldDescription, description));
 	}
 
 	public String getVersion() {
@@ -200,7 +200,7 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 		String oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PLUGIN_TYPE__VERSION, oldVersion, version));
 	}
 
 	public String getProvider() {
@@ -211,7 +211,7 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 		String oldProvider = provider;
 		provider = newProvider;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldProvider, provider));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PLUGIN_TYPE__PROVIDER, oldProvider, provider));
 	}
 
 	public Categories getCategories() {
@@ -222,7 +222,7 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 		Categories oldCategories = categories;
 		categories = newCategories;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldCategories, newCategories);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.PLUGIN_TYPE__CATEGORIES, oldCategories, newCategories);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -232,14 +232,14 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 		if (newCategories != categories) {
 			NotificationChain msgs = null;
 			if (categories != null)
-				msgs = ((InternalEObject)categories).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)categories).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PLUGIN_TYPE__CATEGORIES, null, msgs);
 			if (newCategories != null)
-				msgs = ((InternalEObject)newCategories).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newCategories).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PLUGIN_TYPE__CATEGORIES, null, msgs);
 			msgs = basicSetCategories(newCategories, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newCategories, newCategories));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PLUGIN_TYPE__CATEGORIES, newCategories, newCategories));
 	}
 
 	public Patterns getPatterns() {
@@ -250,7 +250,7 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 		Patterns oldPatterns = patterns;
 		patterns = newPatterns;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldPatterns, newPatterns);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.PLUGIN_TYPE__PATTERNS, oldPatterns, newPatterns);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -260,14 +260,14 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 		if (newPatterns != patterns) {
 			NotificationChain msgs = null;
 			if (patterns != null)
-				msgs = ((InternalEObject)patterns).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)patterns).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PLUGIN_TYPE__PATTERNS, null, msgs);
 			if (newPatterns != null)
-				msgs = ((InternalEObject)newPatterns).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newPatterns).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PLUGIN_TYPE__PATTERNS, null, msgs);
 			msgs = basicSetPatterns(newPatterns, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newPatterns, newPatterns));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PLUGIN_TYPE__PATTERNS, newPatterns, newPatterns));
 	}
 
 	public BuildOptions getBuildOptions() {
@@ -278,7 +278,7 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 		BuildOptions oldBuildOptions = buildOptions;
 		buildOptions = newBuildOptions;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldBuildOptions, newBuildOptions);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.PLUGIN_TYPE__BUILD_OPTIONS, oldBuildOptions, newBuildOptions);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -288,14 +288,14 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 		if (newBuildOptions != buildOptions) {
 			NotificationChain msgs = null;
 			if (buildOptions != null)
-				msgs = ((InternalEObject)buildOptions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)buildOptions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PLUGIN_TYPE__BUILD_OPTIONS, null, msgs);
 			if (newBuildOptions != null)
-				msgs = ((InternalEObject)newBuildOptions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newBuildOptions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.PLUGIN_TYPE__BUILD_OPTIONS, null, msgs);
 			msgs = basicSetBuildOptions(newBuildOptions, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newBuildOptions, newBuildOptions));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PLUGIN_TYPE__BUILD_OPTIONS, newBuildOptions, newBuildOptions));
 	}
 
 	public boolean isIsMicroPattern() {
@@ -308,7 +308,7 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 		boolean oldIsMicroPatternESet = isMicroPatternESet;
 		isMicroPatternESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldIsMicroPattern, isMicroPattern, !oldIsMicroPatternESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PLUGIN_TYPE__IS_MICRO_PATTERN, oldIsMicroPattern, isMicroPattern, !oldIsMicroPatternESet));
 	}
 
 	public void unsetIsMicroPattern() {
@@ -317,7 +317,7 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 		isMicroPattern = IS_MICRO_PATTERN_EDEFAULT;
 		isMicroPatternESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldIsMicroPattern, IS_MICRO_PATTERN_EDEFAULT, oldIsMicroPatternESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CapturePackage.PLUGIN_TYPE__IS_MICRO_PATTERN, oldIsMicroPattern, IS_MICRO_PATTERN_EDEFAULT, oldIsMicroPatternESet));
 	}
 
 	public boolean isSetIsMicroPattern() {
@@ -327,11 +327,11 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case CapturePackage.PLUGIN_TYPE__CATEGORIES:
 				return basicSetCategories(null, msgs);
-			case 7:
+			case CapturePackage.PLUGIN_TYPE__PATTERNS:
 				return basicSetPatterns(null, msgs);
-			case 8:
+			case CapturePackage.PLUGIN_TYPE__BUILD_OPTIONS:
 				return basicSetBuildOptions(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -340,25 +340,25 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PLUGIN_TYPE__PLUGIN_ID:
 				return getPluginId();
-			case 1:
+			case CapturePackage.PLUGIN_TYPE__DISPLAY_NAME:
 				return getDisplayName();
-			case 2:
+			case CapturePackage.PLUGIN_TYPE__PACKAGE:
 				return getPackage();
-			case 3:
+			case CapturePackage.PLUGIN_TYPE__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case CapturePackage.PLUGIN_TYPE__VERSION:
 				return getVersion();
-			case 5:
+			case CapturePackage.PLUGIN_TYPE__PROVIDER:
 				return getProvider();
-			case 6:
+			case CapturePackage.PLUGIN_TYPE__CATEGORIES:
 				return getCategories();
-			case 7:
+			case CapturePackage.PLUGIN_TYPE__PATTERNS:
 				return getPatterns();
-			case 8:
+			case CapturePackage.PLUGIN_TYPE__BUILD_OPTIONS:
 				return getBuildOptions();
-			case 9:
+			case CapturePackage.PLUGIN_TYPE__IS_MICRO_PATTERN:
 				return isIsMicroPattern();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -367,34 +367,34 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PLUGIN_TYPE__PLUGIN_ID:
 				setPluginId((String)newValue);
 				return;
-			case 1:
+			case CapturePackage.PLUGIN_TYPE__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 2:
+			case CapturePackage.PLUGIN_TYPE__PACKAGE:
 				setPackage((String)newValue);
 				return;
-			case 3:
+			case CapturePackage.PLUGIN_TYPE__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 4:
+			case CapturePackage.PLUGIN_TYPE__VERSION:
 				setVersion((String)newValue);
 				return;
-			case 5:
+			case CapturePackage.PLUGIN_TYPE__PROVIDER:
 				setProvider((String)newValue);
 				return;
-			case 6:
+			case CapturePackage.PLUGIN_TYPE__CATEGORIES:
 				setCategories((Categories)newValue);
 				return;
-			case 7:
+			case CapturePackage.PLUGIN_TYPE__PATTERNS:
 				setPatterns((Patterns)newValue);
 				return;
-			case 8:
+			case CapturePackage.PLUGIN_TYPE__BUILD_OPTIONS:
 				setBuildOptions((BuildOptions)newValue);
 				return;
-			case 9:
+			case CapturePackage.PLUGIN_TYPE__IS_MICRO_PATTERN:
 				setIsMicroPattern((Boolean)newValue);
 				return;
 		}
@@ -404,34 +404,34 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PLUGIN_TYPE__PLUGIN_ID:
 				setPluginId(PLUGIN_ID_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.PLUGIN_TYPE__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 2:
+			case CapturePackage.PLUGIN_TYPE__PACKAGE:
 				setPackage(PACKAGE_EDEFAULT);
 				return;
-			case 3:
+			case CapturePackage.PLUGIN_TYPE__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case CapturePackage.PLUGIN_TYPE__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
-			case 5:
+			case CapturePackage.PLUGIN_TYPE__PROVIDER:
 				setProvider(PROVIDER_EDEFAULT);
 				return;
-			case 6:
+			case CapturePackage.PLUGIN_TYPE__CATEGORIES:
 				setCategories((Categories)null);
 				return;
-			case 7:
+			case CapturePackage.PLUGIN_TYPE__PATTERNS:
 				setPatterns((Patterns)null);
 				return;
-			case 8:
+			case CapturePackage.PLUGIN_TYPE__BUILD_OPTIONS:
 				setBuildOptions((BuildOptions)null);
 				return;
-			case 9:
+			case CapturePackage.PLUGIN_TYPE__IS_MICRO_PATTERN:
 				unsetIsMicroPattern();
 				return;
 		}
@@ -441,25 +441,25 @@ public class PluginTypeImpl extends EObjectImpl implements PluginType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PLUGIN_TYPE__PLUGIN_ID:
 				return PLUGIN_ID_EDEFAULT == null ? pluginId != null : !PLUGIN_ID_EDEFAULT.equals(pluginId);
-			case 1:
+			case CapturePackage.PLUGIN_TYPE__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 2:
+			case CapturePackage.PLUGIN_TYPE__PACKAGE:
 				return PACKAGE_EDEFAULT == null ? package_ != null : !PACKAGE_EDEFAULT.equals(package_);
-			case 3:
+			case CapturePackage.PLUGIN_TYPE__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
+			case CapturePackage.PLUGIN_TYPE__VERSION:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
-			case 5:
+			case CapturePackage.PLUGIN_TYPE__PROVIDER:
 				return PROVIDER_EDEFAULT == null ? provider != null : !PROVIDER_EDEFAULT.equals(provider);
-			case 6:
+			case CapturePackage.PLUGIN_TYPE__CATEGORIES:
 				return categories != null;
-			case 7:
+			case CapturePackage.PLUGIN_TYPE__PATTERNS:
 				return patterns != null;
-			case 8:
+			case CapturePackage.PLUGIN_TYPE__BUILD_OPTIONS:
 				return buildOptions != null;
-			case 9:
+			case CapturePackage.PLUGIN_TYPE__IS_MICRO_PATTERN:
 				return isSetIsMicroPattern();
 		}
 		return super.eIsSet(featureID);

@@ -75,12 +75,12 @@ public class PluginsImpl extends EObjectImpl implements Plugins {
 		String oldModelVersion = modelVersion;
 		modelVersion = newModelVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldModelVersion, modelVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PLUGINS__MODEL_VERSION, oldModelVersion, modelVersion));
 	}
 
 	public EList<PluginType> getPlugin() {
 		if (plugin == null) {
-			plugin = new EObjectContainmentEList<PluginType>(PluginType.class, this, 1);
+			plugin = new EObjectContainmentEList<PluginType>(PluginType.class, this, CapturePackage.PLUGINS__PLUGIN);
 		}
 		return plugin;
 	}
@@ -93,13 +93,13 @@ public class PluginsImpl extends EObjectImpl implements Plugins {
 		String oldArtifactType = artifactType;
 		artifactType = newArtifactType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldArtifactType, artifactType));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.PLUGINS__ARTIFACT_TYPE, oldArtifactType, artifactType));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CapturePackage.PLUGINS__PLUGIN:
 				return ((InternalEList<?>)getPlugin()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,11 +108,11 @@ public class PluginsImpl extends EObjectImpl implements Plugins {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PLUGINS__MODEL_VERSION:
 				return getModelVersion();
-			case 1:
+			case CapturePackage.PLUGINS__PLUGIN:
 				return getPlugin();
-			case 2:
+			case CapturePackage.PLUGINS__ARTIFACT_TYPE:
 				return getArtifactType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,14 +122,14 @@ public class PluginsImpl extends EObjectImpl implements Plugins {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PLUGINS__MODEL_VERSION:
 				setModelVersion((String)newValue);
 				return;
-			case 1:
+			case CapturePackage.PLUGINS__PLUGIN:
 				getPlugin().clear();
 				getPlugin().addAll((Collection<? extends PluginType>)newValue);
 				return;
-			case 2:
+			case CapturePackage.PLUGINS__ARTIFACT_TYPE:
 				setArtifactType((String)newValue);
 				return;
 		}
@@ -139,13 +139,13 @@ public class PluginsImpl extends EObjectImpl implements Plugins {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PLUGINS__MODEL_VERSION:
 				setModelVersion(MODEL_VERSION_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.PLUGINS__PLUGIN:
 				getPlugin().clear();
 				return;
-			case 2:
+			case CapturePackage.PLUGINS__ARTIFACT_TYPE:
 				setArtifactType(ARTIFACT_TYPE_EDEFAULT);
 				return;
 		}
@@ -155,11 +155,11 @@ public class PluginsImpl extends EObjectImpl implements Plugins {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.PLUGINS__MODEL_VERSION:
 				return MODEL_VERSION_EDEFAULT == null ? modelVersion != null : !MODEL_VERSION_EDEFAULT.equals(modelVersion);
-			case 1:
+			case CapturePackage.PLUGINS__PLUGIN:
 				return plugin != null && !plugin.isEmpty();
-			case 2:
+			case CapturePackage.PLUGINS__ARTIFACT_TYPE:
 				return ARTIFACT_TYPE_EDEFAULT == null ? artifactType != null : !ARTIFACT_TYPE_EDEFAULT.equals(artifactType);
 		}
 		return super.eIsSet(featureID);

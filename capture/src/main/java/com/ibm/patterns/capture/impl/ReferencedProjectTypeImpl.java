@@ -150,7 +150,7 @@ public class ReferencedProjectTypeImpl extends EObjectImpl implements Referenced
 		String oldReferencedProjectId = referencedProjectId;
 		referencedProjectId = newReferencedProjectId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldReferencedProjectId, referencedProjectId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.REFERENCED_PROJECT_TYPE__REFERENCED_PROJECT_ID, oldReferencedProjectId, referencedProjectId));
 	}
 
 	public String getDisplayName() {
@@ -161,7 +161,7 @@ public class ReferencedProjectTypeImpl extends EObjectImpl implements Referenced
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.REFERENCED_PROJECT_TYPE__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	public boolean isEnabled() {
@@ -174,7 +174,7 @@ public class ReferencedProjectTypeImpl extends EObjectImpl implements Referenced
 		boolean oldEnabledESet = enabledESet;
 		enabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEnabled, enabled, !oldEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.REFERENCED_PROJECT_TYPE__ENABLED, oldEnabled, enabled, !oldEnabledESet));
 	}
 
 	public void unsetEnabled() {
@@ -183,7 +183,7 @@ public class ReferencedProjectTypeImpl extends EObjectImpl implements Referenced
 		enabled = ENABLED_EDEFAULT;
 		enabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldEnabled, ENABLED_EDEFAULT, oldEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CapturePackage.REFERENCED_PROJECT_TYPE__ENABLED, oldEnabled, ENABLED_EDEFAULT, oldEnabledESet));
 	}
 
 	public boolean isSetEnabled() {
@@ -198,7 +198,7 @@ public class ReferencedProjectTypeImpl extends EObjectImpl implements Referenced
 		Folders oldFolders = folders;
 		folders = newFolders;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldFolders, newFolders);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.REFERENCED_PROJECT_TYPE__FOLDERS, oldFolders, newFolders);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -208,14 +208,14 @@ public class ReferencedProjectTypeImpl extends EObjectImpl implements Referenced
 		if (newFolders != folders) {
 			NotificationChain msgs = null;
 			if (folders != null)
-				msgs = ((InternalEObject)folders).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)folders).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.REFERENCED_PROJECT_TYPE__FOLDERS, null, msgs);
 			if (newFolders != null)
-				msgs = ((InternalEObject)newFolders).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newFolders).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.REFERENCED_PROJECT_TYPE__FOLDERS, null, msgs);
 			msgs = basicSetFolders(newFolders, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newFolders, newFolders));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.REFERENCED_PROJECT_TYPE__FOLDERS, newFolders, newFolders));
 	}
 
 	public boolean isCustomProject() {
@@ -228,7 +228,7 @@ public class ReferencedProjectTypeImpl extends EObjectImpl implements Referenced
 		boolean oldCustomProjectESet = customProjectESet;
 		customProjectESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCustomProject, customProject, !oldCustomProjectESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.REFERENCED_PROJECT_TYPE__CUSTOM_PROJECT, oldCustomProject, customProject, !oldCustomProjectESet));
 	}
 
 	public void unsetCustomProject() {
@@ -237,7 +237,7 @@ public class ReferencedProjectTypeImpl extends EObjectImpl implements Referenced
 		customProject = CUSTOM_PROJECT_EDEFAULT;
 		customProjectESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldCustomProject, CUSTOM_PROJECT_EDEFAULT, oldCustomProjectESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CapturePackage.REFERENCED_PROJECT_TYPE__CUSTOM_PROJECT, oldCustomProject, CUSTOM_PROJECT_EDEFAULT, oldCustomProjectESet));
 	}
 
 	public boolean isSetCustomProject() {
@@ -254,7 +254,7 @@ public class ReferencedProjectTypeImpl extends EObjectImpl implements Referenced
 		boolean oldPrefixProjectNameESet = prefixProjectNameESet;
 		prefixProjectNameESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPrefixProjectName, prefixProjectName, !oldPrefixProjectNameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.REFERENCED_PROJECT_TYPE__PREFIX_PROJECT_NAME, oldPrefixProjectName, prefixProjectName, !oldPrefixProjectNameESet));
 	}
 
 	public void unsetPrefixProjectName() {
@@ -263,7 +263,7 @@ public class ReferencedProjectTypeImpl extends EObjectImpl implements Referenced
 		prefixProjectName = PREFIX_PROJECT_NAME_EDEFAULT;
 		prefixProjectNameESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldPrefixProjectName, PREFIX_PROJECT_NAME_EDEFAULT, oldPrefixProjectNameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CapturePackage.REFERENCED_PROJECT_TYPE__PREFIX_PROJECT_NAME, oldPrefixProjectName, PREFIX_PROJECT_NAME_EDEFAULT, oldPrefixProjectNameESet));
 	}
 
 	public boolean isSetPrefixProjectName() {
@@ -278,7 +278,7 @@ public class ReferencedProjectTypeImpl extends EObjectImpl implements Referenced
 		String oldExpression = expression;
 		expression = newExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldExpression, expression));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.REFERENCED_PROJECT_TYPE__EXPRESSION, oldExpression, expression));
 	}
 
 	public String getReferenceId() {
@@ -289,13 +289,13 @@ public class ReferencedProjectTypeImpl extends EObjectImpl implements Referenced
 		String oldReferenceId = referenceId;
 		referenceId = newReferenceId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldReferenceId, referenceId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.REFERENCED_PROJECT_TYPE__REFERENCE_ID, oldReferenceId, referenceId));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__FOLDERS:
 				return basicSetFolders(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -304,21 +304,21 @@ public class ReferencedProjectTypeImpl extends EObjectImpl implements Referenced
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__REFERENCED_PROJECT_ID:
 				return getReferencedProjectId();
-			case 1:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__DISPLAY_NAME:
 				return getDisplayName();
-			case 2:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__ENABLED:
 				return isEnabled();
-			case 3:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__FOLDERS:
 				return getFolders();
-			case 4:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__CUSTOM_PROJECT:
 				return isCustomProject();
-			case 5:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__PREFIX_PROJECT_NAME:
 				return isPrefixProjectName();
-			case 6:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__EXPRESSION:
 				return getExpression();
-			case 7:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__REFERENCE_ID:
 				return getReferenceId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -327,28 +327,28 @@ public class ReferencedProjectTypeImpl extends EObjectImpl implements Referenced
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__REFERENCED_PROJECT_ID:
 				setReferencedProjectId((String)newValue);
 				return;
-			case 1:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 2:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__ENABLED:
 				setEnabled((Boolean)newValue);
 				return;
-			case 3:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__FOLDERS:
 				setFolders((Folders)newValue);
 				return;
-			case 4:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__CUSTOM_PROJECT:
 				setCustomProject((Boolean)newValue);
 				return;
-			case 5:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__PREFIX_PROJECT_NAME:
 				setPrefixProjectName((Boolean)newValue);
 				return;
-			case 6:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__EXPRESSION:
 				setExpression((String)newValue);
 				return;
-			case 7:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__REFERENCE_ID:
 				setReferenceId((String)newValue);
 				return;
 		}
@@ -358,28 +358,28 @@ public class ReferencedProjectTypeImpl extends EObjectImpl implements Referenced
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__REFERENCED_PROJECT_ID:
 				setReferencedProjectId(REFERENCED_PROJECT_ID_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 2:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__ENABLED:
 				unsetEnabled();
 				return;
-			case 3:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__FOLDERS:
 				setFolders((Folders)null);
 				return;
-			case 4:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__CUSTOM_PROJECT:
 				unsetCustomProject();
 				return;
-			case 5:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__PREFIX_PROJECT_NAME:
 				unsetPrefixProjectName();
 				return;
-			case 6:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__EXPRESSION:
 				setExpression(EXPRESSION_EDEFAULT);
 				return;
-			case 7:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__REFERENCE_ID:
 				setReferenceId(REFERENCE_ID_EDEFAULT);
 				return;
 		}
@@ -389,21 +389,21 @@ public class ReferencedProjectTypeImpl extends EObjectImpl implements Referenced
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__REFERENCED_PROJECT_ID:
 				return REFERENCED_PROJECT_ID_EDEFAULT == null ? referencedProjectId != null : !REFERENCED_PROJECT_ID_EDEFAULT.equals(referencedProjectId);
-			case 1:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 2:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__ENABLED:
 				return isSetEnabled();
-			case 3:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__FOLDERS:
 				return folders != null;
-			case 4:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__CUSTOM_PROJECT:
 				return isSetCustomProject();
-			case 5:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__PREFIX_PROJECT_NAME:
 				return isSetPrefixProjectName();
-			case 6:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__EXPRESSION:
 				return EXPRESSION_EDEFAULT == null ? expression != null : !EXPRESSION_EDEFAULT.equals(expression);
-			case 7:
+			case CapturePackage.REFERENCED_PROJECT_TYPE__REFERENCE_ID:
 				return REFERENCE_ID_EDEFAULT == null ? referenceId != null : !REFERENCE_ID_EDEFAULT.equals(referenceId);
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class ReferencedProjectsImpl extends EObjectImpl implements ReferencedPro
 
 	public EList<ReferencedProjectType> getReferencedProject() {
 		if (referencedProject == null) {
-			referencedProject = new EObjectContainmentEList<ReferencedProjectType>(ReferencedProjectType.class, this, 0);
+			referencedProject = new EObjectContainmentEList<ReferencedProjectType>(ReferencedProjectType.class, this, CapturePackage.REFERENCED_PROJECTS__REFERENCED_PROJECT);
 		}
 		return referencedProject;
 	}
@@ -49,7 +49,7 @@ public class ReferencedProjectsImpl extends EObjectImpl implements ReferencedPro
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.REFERENCED_PROJECTS__REFERENCED_PROJECT:
 				return ((InternalEList<?>)getReferencedProject()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class ReferencedProjectsImpl extends EObjectImpl implements ReferencedPro
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.REFERENCED_PROJECTS__REFERENCED_PROJECT:
 				return getReferencedProject();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class ReferencedProjectsImpl extends EObjectImpl implements ReferencedPro
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.REFERENCED_PROJECTS__REFERENCED_PROJECT:
 				getReferencedProject().clear();
 				getReferencedProject().addAll((Collection<? extends ReferencedProjectType>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class ReferencedProjectsImpl extends EObjectImpl implements ReferencedPro
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.REFERENCED_PROJECTS__REFERENCED_PROJECT:
 				getReferencedProject().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class ReferencedProjectsImpl extends EObjectImpl implements ReferencedPro
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.REFERENCED_PROJECTS__REFERENCED_PROJECT:
 				return referencedProject != null && !referencedProject.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class SchemaImpl extends EObjectImpl implements Schema {
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, CapturePackage.SCHEMA__MIXED);
 		}
 		return mixed;
 	}
@@ -51,9 +51,9 @@ public class SchemaImpl extends EObjectImpl implements Schema {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.SCHEMA__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case CapturePackage.SCHEMA__ANY:
 				return ((InternalEList<?>)getAny()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -62,10 +62,10 @@ public class SchemaImpl extends EObjectImpl implements Schema {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.SCHEMA__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case CapturePackage.SCHEMA__ANY:
 				if (coreType) return getAny();
 				return ((FeatureMap.Internal)getAny()).getWrapper();
 		}
@@ -75,10 +75,10 @@ public class SchemaImpl extends EObjectImpl implements Schema {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.SCHEMA__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case CapturePackage.SCHEMA__ANY:
 				((FeatureMap.Internal)getAny()).set(newValue);
 				return;
 		}
@@ -88,10 +88,10 @@ public class SchemaImpl extends EObjectImpl implements Schema {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.SCHEMA__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case CapturePackage.SCHEMA__ANY:
 				getAny().clear();
 				return;
 		}
@@ -101,9 +101,9 @@ public class SchemaImpl extends EObjectImpl implements Schema {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.SCHEMA__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case CapturePackage.SCHEMA__ANY:
 				return !getAny().isEmpty();
 		}
 		return super.eIsSet(featureID);

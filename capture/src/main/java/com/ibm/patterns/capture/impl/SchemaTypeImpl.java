@@ -75,7 +75,7 @@ public class SchemaTypeImpl extends EObjectImpl implements SchemaType {
 		BigInteger oldMaxOccurs = maxOccurs;
 		maxOccurs = newMaxOccurs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMaxOccurs, maxOccurs));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.SCHEMA_TYPE__MAX_OCCURS, oldMaxOccurs, maxOccurs));
 	}
 
 	public BigInteger getMinOccurs() {
@@ -86,7 +86,7 @@ public class SchemaTypeImpl extends EObjectImpl implements SchemaType {
 		BigInteger oldMinOccurs = minOccurs;
 		minOccurs = newMinOccurs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMinOccurs, minOccurs));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.SCHEMA_TYPE__MIN_OCCURS, oldMinOccurs, minOccurs));
 	}
 
 	public String getType() {
@@ -97,17 +97,17 @@ public class SchemaTypeImpl extends EObjectImpl implements SchemaType {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.SCHEMA_TYPE__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.SCHEMA_TYPE__MAX_OCCURS:
 				return getMaxOccurs();
-			case 1:
+			case CapturePackage.SCHEMA_TYPE__MIN_OCCURS:
 				return getMinOccurs();
-			case 2:
+			case CapturePackage.SCHEMA_TYPE__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -116,13 +116,13 @@ public class SchemaTypeImpl extends EObjectImpl implements SchemaType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.SCHEMA_TYPE__MAX_OCCURS:
 				setMaxOccurs((BigInteger)newValue);
 				return;
-			case 1:
+			case CapturePackage.SCHEMA_TYPE__MIN_OCCURS:
 				setMinOccurs((BigInteger)newValue);
 				return;
-			case 2:
+			case CapturePackage.SCHEMA_TYPE__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -132,13 +132,13 @@ public class SchemaTypeImpl extends EObjectImpl implements SchemaType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.SCHEMA_TYPE__MAX_OCCURS:
 				setMaxOccurs(MAX_OCCURS_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.SCHEMA_TYPE__MIN_OCCURS:
 				setMinOccurs(MIN_OCCURS_EDEFAULT);
 				return;
-			case 2:
+			case CapturePackage.SCHEMA_TYPE__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -148,11 +148,11 @@ public class SchemaTypeImpl extends EObjectImpl implements SchemaType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.SCHEMA_TYPE__MAX_OCCURS:
 				return MAX_OCCURS_EDEFAULT == null ? maxOccurs != null : !MAX_OCCURS_EDEFAULT.equals(maxOccurs);
-			case 1:
+			case CapturePackage.SCHEMA_TYPE__MIN_OCCURS:
 				return MIN_OCCURS_EDEFAULT == null ? minOccurs != null : !MIN_OCCURS_EDEFAULT.equals(minOccurs);
-			case 2:
+			case CapturePackage.SCHEMA_TYPE__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
 		}
 		return super.eIsSet(featureID);

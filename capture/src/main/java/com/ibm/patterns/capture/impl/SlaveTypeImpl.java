@@ -57,7 +57,7 @@ public class SlaveTypeImpl extends EObjectImpl implements SlaveType {
 		String oldParameterId = parameterId;
 		parameterId = newParameterId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldParameterId, parameterId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.SLAVE_TYPE__PARAMETER_ID, oldParameterId, parameterId));
 	}
 
 	public EventsType getEvents() {
@@ -68,7 +68,7 @@ public class SlaveTypeImpl extends EObjectImpl implements SlaveType {
 		EventsType oldEvents = events;
 		events = newEvents;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldEvents, newEvents);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.SLAVE_TYPE__EVENTS, oldEvents, newEvents);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -78,20 +78,20 @@ public class SlaveTypeImpl extends EObjectImpl implements SlaveType {
 		if (newEvents != events) {
 			NotificationChain msgs = null;
 			if (events != null)
-				msgs = ((InternalEObject)events).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)events).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.SLAVE_TYPE__EVENTS, null, msgs);
 			if (newEvents != null)
-				msgs = ((InternalEObject)newEvents).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newEvents).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.SLAVE_TYPE__EVENTS, null, msgs);
 			msgs = basicSetEvents(newEvents, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newEvents, newEvents));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.SLAVE_TYPE__EVENTS, newEvents, newEvents));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CapturePackage.SLAVE_TYPE__EVENTS:
 				return basicSetEvents(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,9 +100,9 @@ public class SlaveTypeImpl extends EObjectImpl implements SlaveType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.SLAVE_TYPE__PARAMETER_ID:
 				return getParameterId();
-			case 1:
+			case CapturePackage.SLAVE_TYPE__EVENTS:
 				return getEvents();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,10 +111,10 @@ public class SlaveTypeImpl extends EObjectImpl implements SlaveType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.SLAVE_TYPE__PARAMETER_ID:
 				setParameterId((String)newValue);
 				return;
-			case 1:
+			case CapturePackage.SLAVE_TYPE__EVENTS:
 				setEvents((EventsType)newValue);
 				return;
 		}
@@ -124,10 +124,10 @@ public class SlaveTypeImpl extends EObjectImpl implements SlaveType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.SLAVE_TYPE__PARAMETER_ID:
 				setParameterId(PARAMETER_ID_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.SLAVE_TYPE__EVENTS:
 				setEvents((EventsType)null);
 				return;
 		}
@@ -137,9 +137,9 @@ public class SlaveTypeImpl extends EObjectImpl implements SlaveType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.SLAVE_TYPE__PARAMETER_ID:
 				return PARAMETER_ID_EDEFAULT == null ? parameterId != null : !PARAMETER_ID_EDEFAULT.equals(parameterId);
-			case 1:
+			case CapturePackage.SLAVE_TYPE__EVENTS:
 				return events != null;
 		}
 		return super.eIsSet(featureID);

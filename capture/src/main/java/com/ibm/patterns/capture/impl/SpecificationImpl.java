@@ -70,7 +70,7 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		String oldProjectName = projectName;
 		projectName = newProjectName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldProjectName, projectName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.SPECIFICATION__PROJECT_NAME, oldProjectName, projectName));
 	}
 
 	public String getRelativePath() {
@@ -81,7 +81,7 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		String oldRelativePath = relativePath;
 		relativePath = newRelativePath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRelativePath, relativePath));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.SPECIFICATION__RELATIVE_PATH, oldRelativePath, relativePath));
 	}
 
 	public Folders getFolders() {
@@ -92,7 +92,7 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		Folders oldFolders = folders;
 		folders = newFolders;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldFolders, newFolders);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.SPECIFICATION__FOLDERS, oldFolders, newFolders);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -102,20 +102,20 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		if (newFolders != folders) {
 			NotificationChain msgs = null;
 			if (folders != null)
-				msgs = ((InternalEObject)folders).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)folders).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.SPECIFICATION__FOLDERS, null, msgs);
 			if (newFolders != null)
-				msgs = ((InternalEObject)newFolders).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newFolders).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.SPECIFICATION__FOLDERS, null, msgs);
 			msgs = basicSetFolders(newFolders, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newFolders, newFolders));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.SPECIFICATION__FOLDERS, newFolders, newFolders));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case CapturePackage.SPECIFICATION__FOLDERS:
 				return basicSetFolders(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -124,11 +124,11 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.SPECIFICATION__PROJECT_NAME:
 				return getProjectName();
-			case 1:
+			case CapturePackage.SPECIFICATION__RELATIVE_PATH:
 				return getRelativePath();
-			case 2:
+			case CapturePackage.SPECIFICATION__FOLDERS:
 				return getFolders();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -137,13 +137,13 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.SPECIFICATION__PROJECT_NAME:
 				setProjectName((String)newValue);
 				return;
-			case 1:
+			case CapturePackage.SPECIFICATION__RELATIVE_PATH:
 				setRelativePath((String)newValue);
 				return;
-			case 2:
+			case CapturePackage.SPECIFICATION__FOLDERS:
 				setFolders((Folders)newValue);
 				return;
 		}
@@ -153,13 +153,13 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.SPECIFICATION__PROJECT_NAME:
 				setProjectName(PROJECT_NAME_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.SPECIFICATION__RELATIVE_PATH:
 				setRelativePath(RELATIVE_PATH_EDEFAULT);
 				return;
-			case 2:
+			case CapturePackage.SPECIFICATION__FOLDERS:
 				setFolders((Folders)null);
 				return;
 		}
@@ -169,11 +169,11 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.SPECIFICATION__PROJECT_NAME:
 				return PROJECT_NAME_EDEFAULT == null ? projectName != null : !PROJECT_NAME_EDEFAULT.equals(projectName);
-			case 1:
+			case CapturePackage.SPECIFICATION__RELATIVE_PATH:
 				return RELATIVE_PATH_EDEFAULT == null ? relativePath != null : !RELATIVE_PATH_EDEFAULT.equals(relativePath);
-			case 2:
+			case CapturePackage.SPECIFICATION__FOLDERS:
 				return folders != null;
 		}
 		return super.eIsSet(featureID);

@@ -57,7 +57,7 @@ public class TableImpl extends EObjectImpl implements Table {
 		String oldHelpText = helpText;
 		helpText = newHelpText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldHelpText, helpText));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.TABLE__HELP_TEXT, oldHelpText, helpText));
 	}
 
 	public ColumnsType getColumns() {
@@ -68,7 +68,7 @@ public class TableImpl extends EObjectImpl implements Table {
 		ColumnsType oldColumns = columns;
 		columns = newColumns;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldColumns, newColumns);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.TABLE__COLUMNS, oldColumns, newColumns);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -78,20 +78,20 @@ public class TableImpl extends EObjectImpl implements Table {
 		if (newColumns != columns) {
 			NotificationChain msgs = null;
 			if (columns != null)
-				msgs = ((InternalEObject)columns).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)columns).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.TABLE__COLUMNS, null, msgs);
 			if (newColumns != null)
-				msgs = ((InternalEObject)newColumns).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newColumns).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.TABLE__COLUMNS, null, msgs);
 			msgs = basicSetColumns(newColumns, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newColumns, newColumns));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.TABLE__COLUMNS, newColumns, newColumns));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CapturePackage.TABLE__COLUMNS:
 				return basicSetColumns(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,9 +100,9 @@ public class TableImpl extends EObjectImpl implements Table {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.TABLE__HELP_TEXT:
 				return getHelpText();
-			case 1:
+			case CapturePackage.TABLE__COLUMNS:
 				return getColumns();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,10 +111,10 @@ public class TableImpl extends EObjectImpl implements Table {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.TABLE__HELP_TEXT:
 				setHelpText((String)newValue);
 				return;
-			case 1:
+			case CapturePackage.TABLE__COLUMNS:
 				setColumns((ColumnsType)newValue);
 				return;
 		}
@@ -124,10 +124,10 @@ public class TableImpl extends EObjectImpl implements Table {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.TABLE__HELP_TEXT:
 				setHelpText(HELP_TEXT_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.TABLE__COLUMNS:
 				setColumns((ColumnsType)null);
 				return;
 		}
@@ -137,9 +137,9 @@ public class TableImpl extends EObjectImpl implements Table {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.TABLE__HELP_TEXT:
 				return HELP_TEXT_EDEFAULT == null ? helpText != null : !HELP_TEXT_EDEFAULT.equals(helpText);
-			case 1:
+			case CapturePackage.TABLE__COLUMNS:
 				return columns != null;
 		}
 		return super.eIsSet(featureID);

@@ -146,7 +146,7 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 		String oldTargetId = targetId;
 		targetId = newTargetId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTargetId, targetId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.TARGET_TYPE__TARGET_ID, oldTargetId, targetId));
 	}
 
 	public String getDisplayName() {
@@ -157,7 +157,7 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.TARGET_TYPE__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	public boolean isEnabled() {
@@ -170,7 +170,7 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 		boolean oldEnabledESet = enabledESet;
 		enabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEnabled, enabled, !oldEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.TARGET_TYPE__ENABLED, oldEnabled, enabled, !oldEnabledESet));
 	}
 
 	public void unsetEnabled() {
@@ -179,7 +179,7 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 		enabled = ENABLED_EDEFAULT;
 		enabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldEnabled, ENABLED_EDEFAULT, oldEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CapturePackage.TARGET_TYPE__ENABLED, oldEnabled, ENABLED_EDEFAULT, oldEnabledESet));
 	}
 
 	public boolean isSetEnabled() {
@@ -196,7 +196,7 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.TARGET_TYPE__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	public void unsetType() {
@@ -205,7 +205,7 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CapturePackage.TARGET_TYPE__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	public boolean isSetType() {
@@ -220,7 +220,7 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 		String oldNodeId = nodeId;
 		nodeId = newNodeId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNodeId, nodeId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.TARGET_TYPE__NODE_ID, oldNodeId, nodeId));
 	}
 
 	public String getPropertyId() {
@@ -231,7 +231,7 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 		String oldPropertyId = propertyId;
 		propertyId = newPropertyId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPropertyId, propertyId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.TARGET_TYPE__PROPERTY_ID, oldPropertyId, propertyId));
 	}
 
 	public SchemaType getSchema() {
@@ -242,7 +242,7 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 		SchemaType oldSchema = schema;
 		schema = newSchema;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldSchema, newSchema);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CapturePackage.TARGET_TYPE__SCHEMA, oldSchema, newSchema);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -252,14 +252,14 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 		if (newSchema != schema) {
 			NotificationChain msgs = null;
 			if (schema != null)
-				msgs = ((InternalEObject)schema).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)schema).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CapturePackage.TARGET_TYPE__SCHEMA, null, msgs);
 			if (newSchema != null)
-				msgs = ((InternalEObject)newSchema).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newSchema).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CapturePackage.TARGET_TYPE__SCHEMA, null, msgs);
 			msgs = basicSetSchema(newSchema, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newSchema, newSchema));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.TARGET_TYPE__SCHEMA, newSchema, newSchema));
 	}
 
 	public String getEditorId() {
@@ -270,13 +270,13 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 		String oldEditorId = editorId;
 		editorId = newEditorId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldEditorId, editorId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CapturePackage.TARGET_TYPE__EDITOR_ID, oldEditorId, editorId));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case CapturePackage.TARGET_TYPE__SCHEMA:
 				return basicSetSchema(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -285,21 +285,21 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.TARGET_TYPE__TARGET_ID:
 				return getTargetId();
-			case 1:
+			case CapturePackage.TARGET_TYPE__DISPLAY_NAME:
 				return getDisplayName();
-			case 2:
+			case CapturePackage.TARGET_TYPE__ENABLED:
 				return isEnabled();
-			case 3:
+			case CapturePackage.TARGET_TYPE__TYPE:
 				return getType();
-			case 4:
+			case CapturePackage.TARGET_TYPE__NODE_ID:
 				return getNodeId();
-			case 5:
+			case CapturePackage.TARGET_TYPE__PROPERTY_ID:
 				return getPropertyId();
-			case 6:
+			case CapturePackage.TARGET_TYPE__SCHEMA:
 				return getSchema();
-			case 7:
+			case CapturePackage.TARGET_TYPE__EDITOR_ID:
 				return getEditorId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -308,28 +308,28 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.TARGET_TYPE__TARGET_ID:
 				setTargetId((String)newValue);
 				return;
-			case 1:
+			case CapturePackage.TARGET_TYPE__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 2:
+			case CapturePackage.TARGET_TYPE__ENABLED:
 				setEnabled((Boolean)newValue);
 				return;
-			case 3:
+			case CapturePackage.TARGET_TYPE__TYPE:
 				setType((TargetEnum)newValue);
 				return;
-			case 4:
+			case CapturePackage.TARGET_TYPE__NODE_ID:
 				setNodeId((String)newValue);
 				return;
-			case 5:
+			case CapturePackage.TARGET_TYPE__PROPERTY_ID:
 				setPropertyId((String)newValue);
 				return;
-			case 6:
+			case CapturePackage.TARGET_TYPE__SCHEMA:
 				setSchema((SchemaType)newValue);
 				return;
-			case 7:
+			case CapturePackage.TARGET_TYPE__EDITOR_ID:
 				setEditorId((String)newValue);
 				return;
 		}
@@ -339,28 +339,28 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.TARGET_TYPE__TARGET_ID:
 				setTargetId(TARGET_ID_EDEFAULT);
 				return;
-			case 1:
+			case CapturePackage.TARGET_TYPE__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 2:
+			case CapturePackage.TARGET_TYPE__ENABLED:
 				unsetEnabled();
 				return;
-			case 3:
+			case CapturePackage.TARGET_TYPE__TYPE:
 				unsetType();
 				return;
-			case 4:
+			case CapturePackage.TARGET_TYPE__NODE_ID:
 				setNodeId(NODE_ID_EDEFAULT);
 				return;
-			case 5:
+			case CapturePackage.TARGET_TYPE__PROPERTY_ID:
 				setPropertyId(PROPERTY_ID_EDEFAULT);
 				return;
-			case 6:
+			case CapturePackage.TARGET_TYPE__SCHEMA:
 				setSchema((SchemaType)null);
 				return;
-			case 7:
+			case CapturePackage.TARGET_TYPE__EDITOR_ID:
 				setEditorId(EDITOR_ID_EDEFAULT);
 				return;
 		}
@@ -370,21 +370,21 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.TARGET_TYPE__TARGET_ID:
 				return TARGET_ID_EDEFAULT == null ? targetId != null : !TARGET_ID_EDEFAULT.equals(targetId);
-			case 1:
+			case CapturePackage.TARGET_TYPE__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 2:
+			case CapturePackage.TARGET_TYPE__ENABLED:
 				return isSetEnabled();
-			case 3:
+			case CapturePackage.TARGET_TYPE__TYPE:
 				return isSetType();
-			case 4:
+			case CapturePackage.TARGET_TYPE__NODE_ID:
 				return NODE_ID_EDEFAULT == null ? nodeId != null : !NODE_ID_EDEFAULT.equals(nodeId);
-			case 5:
+			case CapturePackage.TARGET_TYPE__PROPERTY_ID:
 				return PROPERTY_ID_EDEFAULT == null ? propertyId != null : !PROPERTY_ID_EDEFAULT.equals(propertyId);
-			case 6:
+			case CapturePackage.TARGET_TYPE__SCHEMA:
 				return schema != null;
-			case 7:
+			case CapturePackage.TARGET_TYPE__EDITOR_ID:
 				return EDITOR_ID_EDEFAULT == null ? editorId != null : !EDITOR_ID_EDEFAULT.equals(editorId);
 		}
 		return super.eIsSet(featureID);

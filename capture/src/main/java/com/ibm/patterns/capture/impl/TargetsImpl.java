@@ -41,7 +41,7 @@ public class TargetsImpl extends EObjectImpl implements Targets {
 
 	public EList<TargetType> getTarget() {
 		if (target == null) {
-			target = new EObjectContainmentEList<TargetType>(TargetType.class, this, 0);
+			target = new EObjectContainmentEList<TargetType>(TargetType.class, this, CapturePackage.TARGETS__TARGET);
 		}
 		return target;
 	}
@@ -49,7 +49,7 @@ public class TargetsImpl extends EObjectImpl implements Targets {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.TARGETS__TARGET:
 				return ((InternalEList<?>)getTarget()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class TargetsImpl extends EObjectImpl implements Targets {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.TARGETS__TARGET:
 				return getTarget();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class TargetsImpl extends EObjectImpl implements Targets {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.TARGETS__TARGET:
 				getTarget().clear();
 				getTarget().addAll((Collection<? extends TargetType>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class TargetsImpl extends EObjectImpl implements Targets {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.TARGETS__TARGET:
 				getTarget().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class TargetsImpl extends EObjectImpl implements Targets {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CapturePackage.TARGETS__TARGET:
 				return target != null && !target.isEmpty();
 		}
 		return super.eIsSet(featureID);

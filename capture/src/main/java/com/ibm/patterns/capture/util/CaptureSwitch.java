@@ -96,311 +96,311 @@ public class CaptureSwitch<T> {
 	}
 
 	/**
-	 * The case numbers are the classifier IDs of CapturePackage, 0 to 50.
+	 * The cases are the classifier IDs of CapturePackage, 0 to 50.
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case CapturePackage.ACTIONS: {
 				Actions actions = (Actions)theEObject;
 				T result = caseActions(actions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case CapturePackage.ACTION_TYPE: {
 				ActionType actionType = (ActionType)theEObject;
 				T result = caseActionType(actionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case CapturePackage.BUILD_OPTIONS: {
 				BuildOptions buildOptions = (BuildOptions)theEObject;
 				T result = caseBuildOptions(buildOptions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case CapturePackage.CATEGORIES: {
 				Categories categories = (Categories)theEObject;
 				T result = caseCategories(categories);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case CapturePackage.CATEGORY_TYPE: {
 				CategoryType categoryType = (CategoryType)theEObject;
 				T result = caseCategoryType(categoryType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case CapturePackage.COLUMNS_TYPE: {
 				ColumnsType columnsType = (ColumnsType)theEObject;
 				T result = caseColumnsType(columnsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case CapturePackage.COLUMN_TYPE: {
 				ColumnType columnType = (ColumnType)theEObject;
 				T result = caseColumnType(columnType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case CapturePackage.CONFIGURATION_TYPE: {
 				ConfigurationType configurationType = (ConfigurationType)theEObject;
 				T result = caseConfigurationType(configurationType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case CapturePackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case CapturePackage.EVENTS_TYPE: {
 				EventsType eventsType = (EventsType)theEObject;
 				T result = caseEventsType(eventsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case CapturePackage.EVENT_TYPE: {
 				EventType eventType = (EventType)theEObject;
 				T result = caseEventType(eventType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case CapturePackage.EXTENSION_CONFIGURATION: {
 				ExtensionConfiguration extensionConfiguration = (ExtensionConfiguration)theEObject;
 				T result = caseExtensionConfiguration(extensionConfiguration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case CapturePackage.FILES: {
 				Files files = (Files)theEObject;
 				T result = caseFiles(files);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case CapturePackage.FILE_TYPE: {
 				FileType fileType = (FileType)theEObject;
 				T result = caseFileType(fileType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case CapturePackage.FOLDERS: {
 				Folders folders = (Folders)theEObject;
 				T result = caseFolders(folders);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case CapturePackage.FOLDER_TYPE: {
 				FolderType folderType = (FolderType)theEObject;
 				T result = caseFolderType(folderType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case CapturePackage.GENERATE_EXTENSIONS: {
 				GenerateExtensions generateExtensions = (GenerateExtensions)theEObject;
 				T result = caseGenerateExtensions(generateExtensions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case CapturePackage.GENERATE_EXTENSION_TYPE: {
 				GenerateExtensionType generateExtensionType = (GenerateExtensionType)theEObject;
 				T result = caseGenerateExtensionType(generateExtensionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case CapturePackage.GROUPS: {
 				Groups groups = (Groups)theEObject;
 				T result = caseGroups(groups);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case CapturePackage.GROUP_TYPE: {
 				GroupType groupType = (GroupType)theEObject;
 				T result = caseGroupType(groupType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case CapturePackage.MASTER: {
 				Master master = (Master)theEObject;
 				T result = caseMaster(master);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case CapturePackage.MESSAGES: {
 				Messages messages = (Messages)theEObject;
 				T result = caseMessages(messages);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case CapturePackage.MESSAGE_TYPE: {
 				MessageType messageType = (MessageType)theEObject;
 				T result = caseMessageType(messageType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case CapturePackage.PACKAGE_EXTENSIONS: {
 				PackageExtensions packageExtensions = (PackageExtensions)theEObject;
 				T result = casePackageExtensions(packageExtensions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case CapturePackage.PACKAGE_EXTENSION_TYPE: {
 				PackageExtensionType packageExtensionType = (PackageExtensionType)theEObject;
 				T result = casePackageExtensionType(packageExtensionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case CapturePackage.PARAMETERS: {
 				Parameters parameters = (Parameters)theEObject;
 				T result = caseParameters(parameters);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case CapturePackage.PARAMETER_TARGETS: {
 				ParameterTargets parameterTargets = (ParameterTargets)theEObject;
 				T result = caseParameterTargets(parameterTargets);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case CapturePackage.PARAMETER_TARGET_TYPE: {
 				ParameterTargetType parameterTargetType = (ParameterTargetType)theEObject;
 				T result = caseParameterTargetType(parameterTargetType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case CapturePackage.PARAMETER_TYPE: {
 				ParameterType parameterType = (ParameterType)theEObject;
 				T result = caseParameterType(parameterType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case CapturePackage.PATTERN_EXTENSIONS: {
 				PatternExtensions patternExtensions = (PatternExtensions)theEObject;
 				T result = casePatternExtensions(patternExtensions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case CapturePackage.PATTERN_LIST_ITEMS: {
 				PatternListItems patternListItems = (PatternListItems)theEObject;
 				T result = casePatternListItems(patternListItems);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case CapturePackage.PATTERN_LIST_ITEM_TYPE: {
 				PatternListItemType patternListItemType = (PatternListItemType)theEObject;
 				T result = casePatternListItemType(patternListItemType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case CapturePackage.PATTERN_LISTS: {
 				PatternLists patternLists = (PatternLists)theEObject;
 				T result = casePatternLists(patternLists);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case CapturePackage.PATTERN_LIST_TYPE: {
 				PatternListType patternListType = (PatternListType)theEObject;
 				T result = casePatternListType(patternListType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case CapturePackage.PATTERNS: {
 				Patterns patterns = (Patterns)theEObject;
 				T result = casePatterns(patterns);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case CapturePackage.PATTERN_TYPE: {
 				PatternType patternType = (PatternType)theEObject;
 				T result = casePatternType(patternType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case CapturePackage.PLUGINS: {
 				Plugins plugins = (Plugins)theEObject;
 				T result = casePlugins(plugins);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case CapturePackage.PLUGIN_TYPE: {
 				PluginType pluginType = (PluginType)theEObject;
 				T result = casePluginType(pluginType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case CapturePackage.REFERENCED_PROJECTS: {
 				ReferencedProjects referencedProjects = (ReferencedProjects)theEObject;
 				T result = caseReferencedProjects(referencedProjects);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case CapturePackage.REFERENCED_PROJECT_TYPE: {
 				ReferencedProjectType referencedProjectType = (ReferencedProjectType)theEObject;
 				T result = caseReferencedProjectType(referencedProjectType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case CapturePackage.SCHEMA: {
 				Schema schema = (Schema)theEObject;
 				T result = caseSchema(schema);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case CapturePackage.SCHEMA_TYPE: {
 				SchemaType schemaType = (SchemaType)theEObject;
 				T result = caseSchemaType(schemaType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case CapturePackage.SLAVE_TYPE: {
 				SlaveType slaveType = (SlaveType)theEObject;
 				T result = caseSlaveType(slaveType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case CapturePackage.SPECIFICATION: {
 				Specification specification = (Specification)theEObject;
 				T result = caseSpecification(specification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case CapturePackage.TABLE: {
 				Table table = (Table)theEObject;
 				T result = caseTable(table);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case CapturePackage.TARGETS: {
 				Targets targets = (Targets)theEObject;
 				T result = caseTargets(targets);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case CapturePackage.TARGET_TYPE: {
 				TargetType targetType = (TargetType)theEObject;
 				T result = caseTargetType(targetType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case CapturePackage.CONFIGURATION: {
 				Configuration configuration = (Configuration)theEObject;
 				T result = caseConfiguration(configuration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case CapturePackage.EDITOR_CONFIGURATION: {
 				EditorConfiguration editorConfiguration = (EditorConfiguration)theEObject;
 				T result = caseEditorConfiguration(editorConfiguration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case CapturePackage.PATTERN_TABLES: {
 				PatternTables patternTables = (PatternTables)theEObject;
 				T result = casePatternTables(patternTables);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case CapturePackage.PATTERN_TABLE_TYPE: {
 				PatternTableType patternTableType = (PatternTableType)theEObject;
 				T result = casePatternTableType(patternTableType);
 				if (result == null) result = defaultCase(theEObject);

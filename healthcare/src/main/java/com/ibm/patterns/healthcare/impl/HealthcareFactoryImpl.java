@@ -55,15 +55,15 @@ public class HealthcareFactoryImpl extends EFactoryImpl implements HealthcareFac
 		// Classifier IDs 0 to 8 are the package's classes; 9 and 10, the enum and its object form,
 		// are data types and throw here like any unknown ID.
 		switch (eClass.getClassifierID()) {
-			case 0: return createDocumentRoot();
-			case 1: return createHealthcare();
-			case 2: return createReceiver();
-			case 3: return createReceiverMessages();
-			case 4: return createReceiverMessageType();
-			case 5: return createResults();
-			case 6: return createSender();
-			case 7: return createSenderMessages();
-			case 8: return createSenderMessageType();
+			case HealthcarePackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case HealthcarePackage.HEALTHCARE: return createHealthcare();
+			case HealthcarePackage.RECEIVER: return createReceiver();
+			case HealthcarePackage.RECEIVER_MESSAGES: return createReceiverMessages();
+			case HealthcarePackage.RECEIVER_MESSAGE_TYPE: return createReceiverMessageType();
+			case HealthcarePackage.RESULTS: return createResults();
+			case HealthcarePackage.SENDER: return createSender();
+			case HealthcarePackage.SENDER_MESSAGES: return createSenderMessages();
+			case HealthcarePackage.SENDER_MESSAGE_TYPE: return createSenderMessageType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -72,9 +72,9 @@ public class HealthcareFactoryImpl extends EFactoryImpl implements HealthcareFac
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 9:
+			case HealthcarePackage.ACKNOWLEDGMENT_ENUM:
 				return createAcknowledgmentEnumFromString(eDataType, initialValue);
-			case 10:
+			case HealthcarePackage.ACKNOWLEDGMENT_ENUM_OBJECT:
 				return createAcknowledgmentEnumObjectFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -85,9 +85,9 @@ public class HealthcareFactoryImpl extends EFactoryImpl implements HealthcareFac
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		// Uses the same 9 and 10 numbering as createFromString.
 		switch (eDataType.getClassifierID()) {
-			case 9:
+			case HealthcarePackage.ACKNOWLEDGMENT_ENUM:
 				return convertAcknowledgmentEnumToString(eDataType, instanceValue);
-			case 10:
+			case HealthcarePackage.ACKNOWLEDGMENT_ENUM_OBJECT:
 				return convertAcknowledgmentEnumObjectToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$

@@ -67,7 +67,7 @@ public class HealthcareImpl extends EObjectImpl implements Healthcare {
 		String oldModelVersion = modelVersion;
 		modelVersion = newModelVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldModelVersion, modelVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.HEALTHCARE__MODEL_VERSION, oldModelVersion, modelVersion));
 	}
 
 	public Sender getSender() {
@@ -82,7 +82,7 @@ public class HealthcareImpl extends EObjectImpl implements Healthcare {
 		Sender oldSender = sender;
 		sender = newSender;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSender, newSender);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HealthcarePackage.HEALTHCARE__SENDER, oldSender, newSender);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -94,14 +94,14 @@ public class HealthcareImpl extends EObjectImpl implements Healthcare {
 		if (newSender != sender) {
 			NotificationChain msgs = null;
 			if (sender != null)
-				msgs = ((InternalEObject)sender).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)sender).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HealthcarePackage.HEALTHCARE__SENDER, null, msgs);
 			if (newSender != null)
-				msgs = ((InternalEObject)newSender).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newSender).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HealthcarePackage.HEALTHCARE__SENDER, null, msgs);
 			msgs = basicSetSender(newSender, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newSender, newSender));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.HEALTHCARE__SENDER, newSender, newSender));
 	}
 
 	public Receiver getReceiver() {
@@ -112,7 +112,7 @@ public class HealthcareImpl extends EObjectImpl implements Healthcare {
 		Receiver oldReceiver = receiver;
 		receiver = newReceiver;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldReceiver, newReceiver);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HealthcarePackage.HEALTHCARE__RECEIVER, oldReceiver, newReceiver);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -122,22 +122,22 @@ public class HealthcareImpl extends EObjectImpl implements Healthcare {
 		if (newReceiver != receiver) {
 			NotificationChain msgs = null;
 			if (receiver != null)
-				msgs = ((InternalEObject)receiver).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)receiver).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HealthcarePackage.HEALTHCARE__RECEIVER, null, msgs);
 			if (newReceiver != null)
-				msgs = ((InternalEObject)newReceiver).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newReceiver).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HealthcarePackage.HEALTHCARE__RECEIVER, null, msgs);
 			msgs = basicSetReceiver(newReceiver, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newReceiver, newReceiver));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.HEALTHCARE__RECEIVER, newReceiver, newReceiver));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case HealthcarePackage.HEALTHCARE__SENDER:
 				return basicSetSender(null, msgs);
-			case 2:
+			case HealthcarePackage.HEALTHCARE__RECEIVER:
 				return basicSetReceiver(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -146,11 +146,11 @@ public class HealthcareImpl extends EObjectImpl implements Healthcare {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.HEALTHCARE__MODEL_VERSION:
 				return getModelVersion();
-			case 1:
+			case HealthcarePackage.HEALTHCARE__SENDER:
 				return getSender();
-			case 2:
+			case HealthcarePackage.HEALTHCARE__RECEIVER:
 				return getReceiver();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -159,13 +159,13 @@ public class HealthcareImpl extends EObjectImpl implements Healthcare {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.HEALTHCARE__MODEL_VERSION:
 				setModelVersion((String)newValue);
 				return;
-			case 1:
+			case HealthcarePackage.HEALTHCARE__SENDER:
 				setSender((Sender)newValue);
 				return;
-			case 2:
+			case HealthcarePackage.HEALTHCARE__RECEIVER:
 				setReceiver((Receiver)newValue);
 				return;
 		}
@@ -175,13 +175,13 @@ public class HealthcareImpl extends EObjectImpl implements Healthcare {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.HEALTHCARE__MODEL_VERSION:
 				setModelVersion(MODEL_VERSION_EDEFAULT);
 				return;
-			case 1:
+			case HealthcarePackage.HEALTHCARE__SENDER:
 				setSender((Sender)null);
 				return;
-			case 2:
+			case HealthcarePackage.HEALTHCARE__RECEIVER:
 				setReceiver((Receiver)null);
 				return;
 		}
@@ -191,11 +191,11 @@ public class HealthcareImpl extends EObjectImpl implements Healthcare {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.HEALTHCARE__MODEL_VERSION:
 				return MODEL_VERSION_EDEFAULT == null ? modelVersion != null : !MODEL_VERSION_EDEFAULT.equals(modelVersion);
-			case 1:
+			case HealthcarePackage.HEALTHCARE__SENDER:
 				return sender != null;
-			case 2:
+			case HealthcarePackage.HEALTHCARE__RECEIVER:
 				return receiver != null;
 		}
 		return super.eIsSet(featureID);

@@ -152,7 +152,7 @@ public class ReceiverImpl extends EObjectImpl implements Receiver {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.RECEIVER__NAME, oldName, name));
 	}
 
 	public String getPort() {
@@ -164,7 +164,7 @@ public class ReceiverImpl extends EObjectImpl implements Receiver {
 		String oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.RECEIVER__PORT, oldPort, port));
 	}
 
 	public boolean isStandardProtocol() {
@@ -178,7 +178,7 @@ public class ReceiverImpl extends EObjectImpl implements Receiver {
 		boolean oldStandardProtocolESet = standardProtocolESet;
 		standardProtocolESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStandardProtocol, standardProtocol, !oldStandardProtocolESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.RECEIVER__STANDARD_PROTOCOL, oldStandardProtocol, standardProtocol, !oldStandardProtocolESet));
 	}
 
 	public void unsetStandardProtocol() {
@@ -188,7 +188,7 @@ public class ReceiverImpl extends EObjectImpl implements Receiver {
 		standardProtocol = STANDARD_PROTOCOL_EDEFAULT;
 		standardProtocolESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldStandardProtocol, STANDARD_PROTOCOL_EDEFAULT, oldStandardProtocolESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, HealthcarePackage.RECEIVER__STANDARD_PROTOCOL, oldStandardProtocol, STANDARD_PROTOCOL_EDEFAULT, oldStandardProtocolESet));
 	}
 
 	public boolean isSetStandardProtocol() {
@@ -203,7 +203,7 @@ public class ReceiverImpl extends EObjectImpl implements Receiver {
 		String oldLeadingBytes = leadingBytes;
 		leadingBytes = newLeadingBytes;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLeadingBytes, leadingBytes));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.RECEIVER__LEADING_BYTES, oldLeadingBytes, leadingBytes));
 	}
 
 	public String getTrailingBytes() {
@@ -214,7 +214,7 @@ public class ReceiverImpl extends EObjectImpl implements Receiver {
 		String oldTrailingBytes = trailingBytes;
 		trailingBytes = newTrailingBytes;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTrailingBytes, trailingBytes));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.RECEIVER__TRAILING_BYTES, oldTrailingBytes, trailingBytes));
 	}
 
 	public AcknowledgmentEnum getAcknowledgmentType() {
@@ -230,7 +230,7 @@ public class ReceiverImpl extends EObjectImpl implements Receiver {
 		boolean oldAcknowledgmentTypeESet = acknowledgmentTypeESet;
 		acknowledgmentTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAcknowledgmentType, acknowledgmentType, !oldAcknowledgmentTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.RECEIVER__ACKNOWLEDGMENT_TYPE, oldAcknowledgmentType, acknowledgmentType, !oldAcknowledgmentTypeESet));
 	}
 
 	public void unsetAcknowledgmentType() {
@@ -239,7 +239,7 @@ public class ReceiverImpl extends EObjectImpl implements Receiver {
 		acknowledgmentType = ACKNOWLEDGMENT_TYPE_EDEFAULT;
 		acknowledgmentTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldAcknowledgmentType, ACKNOWLEDGMENT_TYPE_EDEFAULT, oldAcknowledgmentTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, HealthcarePackage.RECEIVER__ACKNOWLEDGMENT_TYPE, oldAcknowledgmentType, ACKNOWLEDGMENT_TYPE_EDEFAULT, oldAcknowledgmentTypeESet));
 	}
 
 	public boolean isSetAcknowledgmentType() {
@@ -254,7 +254,7 @@ public class ReceiverImpl extends EObjectImpl implements Receiver {
 		String oldFileName = fileName;
 		fileName = newFileName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFileName, fileName));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.RECEIVER__FILE_NAME, oldFileName, fileName));
 	}
 
 	public String getFileContents() {
@@ -265,27 +265,27 @@ public class ReceiverImpl extends EObjectImpl implements Receiver {
 		String oldFileContents = fileContents;
 		fileContents = newFileContents;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFileContents, fileContents));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.RECEIVER__FILE_CONTENTS, oldFileContents, fileContents));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.RECEIVER__NAME:
 				return getName();
-			case 1:
+			case HealthcarePackage.RECEIVER__PORT:
 				return getPort();
-			case 2:
+			case HealthcarePackage.RECEIVER__STANDARD_PROTOCOL:
 				return isStandardProtocol();
-			case 3:
+			case HealthcarePackage.RECEIVER__LEADING_BYTES:
 				return getLeadingBytes();
-			case 4:
+			case HealthcarePackage.RECEIVER__TRAILING_BYTES:
 				return getTrailingBytes();
-			case 5:
+			case HealthcarePackage.RECEIVER__ACKNOWLEDGMENT_TYPE:
 				return getAcknowledgmentType();
-			case 6:
+			case HealthcarePackage.RECEIVER__FILE_NAME:
 				return getFileName();
-			case 7:
+			case HealthcarePackage.RECEIVER__FILE_CONTENTS:
 				return getFileContents();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -294,28 +294,28 @@ public class ReceiverImpl extends EObjectImpl implements Receiver {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.RECEIVER__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case HealthcarePackage.RECEIVER__PORT:
 				setPort((String)newValue);
 				return;
-			case 2:
+			case HealthcarePackage.RECEIVER__STANDARD_PROTOCOL:
 				setStandardProtocol((Boolean)newValue);
 				return;
-			case 3:
+			case HealthcarePackage.RECEIVER__LEADING_BYTES:
 				setLeadingBytes((String)newValue);
 				return;
-			case 4:
+			case HealthcarePackage.RECEIVER__TRAILING_BYTES:
 				setTrailingBytes((String)newValue);
 				return;
-			case 5:
+			case HealthcarePackage.RECEIVER__ACKNOWLEDGMENT_TYPE:
 				setAcknowledgmentType((AcknowledgmentEnum)newValue);
 				return;
-			case 6:
+			case HealthcarePackage.RECEIVER__FILE_NAME:
 				setFileName((String)newValue);
 				return;
-			case 7:
+			case HealthcarePackage.RECEIVER__FILE_CONTENTS:
 				setFileContents((String)newValue);
 				return;
 		}
@@ -325,28 +325,28 @@ public class ReceiverImpl extends EObjectImpl implements Receiver {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.RECEIVER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case HealthcarePackage.RECEIVER__PORT:
 				setPort(PORT_EDEFAULT);
 				return;
-			case 2:
+			case HealthcarePackage.RECEIVER__STANDARD_PROTOCOL:
 				unsetStandardProtocol();
 				return;
-			case 3:
+			case HealthcarePackage.RECEIVER__LEADING_BYTES:
 				setLeadingBytes(LEADING_BYTES_EDEFAULT);
 				return;
-			case 4:
+			case HealthcarePackage.RECEIVER__TRAILING_BYTES:
 				setTrailingBytes(TRAILING_BYTES_EDEFAULT);
 				return;
-			case 5:
+			case HealthcarePackage.RECEIVER__ACKNOWLEDGMENT_TYPE:
 				unsetAcknowledgmentType();
 				return;
-			case 6:
+			case HealthcarePackage.RECEIVER__FILE_NAME:
 				setFileName(FILE_NAME_EDEFAULT);
 				return;
-			case 7:
+			case HealthcarePackage.RECEIVER__FILE_CONTENTS:
 				setFileContents(FILE_CONTENTS_EDEFAULT);
 				return;
 		}
@@ -356,21 +356,21 @@ public class ReceiverImpl extends EObjectImpl implements Receiver {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.RECEIVER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case HealthcarePackage.RECEIVER__PORT:
 				return PORT_EDEFAULT == null ? port != null : !PORT_EDEFAULT.equals(port);
-			case 2:
+			case HealthcarePackage.RECEIVER__STANDARD_PROTOCOL:
 				return isSetStandardProtocol();
-			case 3:
+			case HealthcarePackage.RECEIVER__LEADING_BYTES:
 				return LEADING_BYTES_EDEFAULT == null ? leadingBytes != null : !LEADING_BYTES_EDEFAULT.equals(leadingBytes);
-			case 4:
+			case HealthcarePackage.RECEIVER__TRAILING_BYTES:
 				return TRAILING_BYTES_EDEFAULT == null ? trailingBytes != null : !TRAILING_BYTES_EDEFAULT.equals(trailingBytes);
-			case 5:
+			case HealthcarePackage.RECEIVER__ACKNOWLEDGMENT_TYPE:
 				return isSetAcknowledgmentType();
-			case 6:
+			case HealthcarePackage.RECEIVER__FILE_NAME:
 				return FILE_NAME_EDEFAULT == null ? fileName != null : !FILE_NAME_EDEFAULT.equals(fileName);
-			case 7:
+			case HealthcarePackage.RECEIVER__FILE_CONTENTS:
 				return FILE_CONTENTS_EDEFAULT == null ? fileContents != null : !FILE_CONTENTS_EDEFAULT.equals(fileContents);
 		}
 		return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public class ReceiverMessageTypeImpl extends EObjectImpl implements ReceiverMess
 		String oldMessageTime = messageTime;
 		messageTime = newMessageTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMessageTime, messageTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.RECEIVER_MESSAGE_TYPE__MESSAGE_TIME, oldMessageTime, messageTime));
 	}
 
 	public String getMessage() {
@@ -73,15 +73,15 @@ public class ReceiverMessageTypeImpl extends EObjectImpl implements ReceiverMess
 		String oldMessage = message;
 		message = newMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMessage, message));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.RECEIVER_MESSAGE_TYPE__MESSAGE, oldMessage, message));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.RECEIVER_MESSAGE_TYPE__MESSAGE_TIME:
 				return getMessageTime();
-			case 1:
+			case HealthcarePackage.RECEIVER_MESSAGE_TYPE__MESSAGE:
 				return getMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -90,10 +90,10 @@ public class ReceiverMessageTypeImpl extends EObjectImpl implements ReceiverMess
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.RECEIVER_MESSAGE_TYPE__MESSAGE_TIME:
 				setMessageTime((String)newValue);
 				return;
-			case 1:
+			case HealthcarePackage.RECEIVER_MESSAGE_TYPE__MESSAGE:
 				setMessage((String)newValue);
 				return;
 		}
@@ -103,10 +103,10 @@ public class ReceiverMessageTypeImpl extends EObjectImpl implements ReceiverMess
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.RECEIVER_MESSAGE_TYPE__MESSAGE_TIME:
 				setMessageTime(MESSAGE_TIME_EDEFAULT);
 				return;
-			case 1:
+			case HealthcarePackage.RECEIVER_MESSAGE_TYPE__MESSAGE:
 				setMessage(MESSAGE_EDEFAULT);
 				return;
 		}
@@ -116,9 +116,9 @@ public class ReceiverMessageTypeImpl extends EObjectImpl implements ReceiverMess
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.RECEIVER_MESSAGE_TYPE__MESSAGE_TIME:
 				return MESSAGE_TIME_EDEFAULT == null ? messageTime != null : !MESSAGE_TIME_EDEFAULT.equals(messageTime);
-			case 1:
+			case HealthcarePackage.RECEIVER_MESSAGE_TYPE__MESSAGE:
 				return MESSAGE_EDEFAULT == null ? message != null : !MESSAGE_EDEFAULT.equals(message);
 		}
 		return super.eIsSet(featureID);

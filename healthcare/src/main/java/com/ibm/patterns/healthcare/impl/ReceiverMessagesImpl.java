@@ -44,7 +44,7 @@ public class ReceiverMessagesImpl extends EObjectImpl implements ReceiverMessage
 	public EList<ReceiverMessageType> getReceiverMessage() {
 		// Created on first access; a containment list for feature 0.
 		if (receiverMessage == null) {
-			receiverMessage = new EObjectContainmentEList<ReceiverMessageType>(ReceiverMessageType.class, this, 0);
+			receiverMessage = new EObjectContainmentEList<ReceiverMessageType>(ReceiverMessageType.class, this, HealthcarePackage.RECEIVER_MESSAGES__RECEIVER_MESSAGE);
 		}
 		return receiverMessage;
 	}
@@ -52,7 +52,7 @@ public class ReceiverMessagesImpl extends EObjectImpl implements ReceiverMessage
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.RECEIVER_MESSAGES__RECEIVER_MESSAGE:
 				return ((InternalEList<?>)getReceiverMessage()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -61,7 +61,7 @@ public class ReceiverMessagesImpl extends EObjectImpl implements ReceiverMessage
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.RECEIVER_MESSAGES__RECEIVER_MESSAGE:
 				return getReceiverMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class ReceiverMessagesImpl extends EObjectImpl implements ReceiverMessage
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.RECEIVER_MESSAGES__RECEIVER_MESSAGE:
 				getReceiverMessage().clear();
 				getReceiverMessage().addAll((Collection<? extends ReceiverMessageType>)newValue);
 				return;
@@ -82,7 +82,7 @@ public class ReceiverMessagesImpl extends EObjectImpl implements ReceiverMessage
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.RECEIVER_MESSAGES__RECEIVER_MESSAGE:
 				getReceiverMessage().clear();
 				return;
 		}
@@ -92,7 +92,7 @@ public class ReceiverMessagesImpl extends EObjectImpl implements ReceiverMessage
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.RECEIVER_MESSAGES__RECEIVER_MESSAGE:
 				return receiverMessage != null && !receiverMessage.isEmpty();
 		}
 		return super.eIsSet(featureID);

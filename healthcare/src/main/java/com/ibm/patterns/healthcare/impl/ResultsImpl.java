@@ -67,7 +67,7 @@ public class ResultsImpl extends EObjectImpl implements Results {
 		String oldMaximumMessagesToKeep = maximumMessagesToKeep;
 		maximumMessagesToKeep = newMaximumMessagesToKeep;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMaximumMessagesToKeep, maximumMessagesToKeep));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.RESULTS__MAXIMUM_MESSAGES_TO_KEEP, oldMaximumMessagesToKeep, maximumMessagesToKeep));
 	}
 
 	public SenderMessages getSenderMessages() {
@@ -78,7 +78,7 @@ public class ResultsImpl extends EObjectImpl implements Results {
 		SenderMessages oldSenderMessages = senderMessages;
 		senderMessages = newSenderMessages;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSenderMessages, newSenderMessages);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HealthcarePackage.RESULTS__SENDER_MESSAGES, oldSenderMessages, newSenderMessages);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -89,14 +89,14 @@ public class ResultsImpl extends EObjectImpl implements Results {
 		if (newSenderMessages != senderMessages) {
 			NotificationChain msgs = null;
 			if (senderMessages != null)
-				msgs = ((InternalEObject)senderMessages).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)senderMessages).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HealthcarePackage.RESULTS__SENDER_MESSAGES, null, msgs);
 			if (newSenderMessages != null)
-				msgs = ((InternalEObject)newSenderMessages).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newSenderMessages).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HealthcarePackage.RESULTS__SENDER_MESSAGES, null, msgs);
 			msgs = basicSetSenderMessages(newSenderMessages, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newSenderMessages, newSenderMessages));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.RESULTS__SENDER_MESSAGES, newSenderMessages, newSenderMessages));
 	}
 
 	public ReceiverMessages getReceiverMessages() {
@@ -107,7 +107,7 @@ public class ResultsImpl extends EObjectImpl implements Results {
 		ReceiverMessages oldReceiverMessages = receiverMessages;
 		receiverMessages = newReceiverMessages;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldReceiverMessages, newReceiverMessages);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HealthcarePackage.RESULTS__RECEIVER_MESSAGES, oldReceiverMessages, newReceiverMessages);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -117,22 +117,22 @@ public class ResultsImpl extends EObjectImpl implements Results {
 		if (newReceiverMessages != receiverMessages) {
 			NotificationChain msgs = null;
 			if (receiverMessages != null)
-				msgs = ((InternalEObject)receiverMessages).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)receiverMessages).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HealthcarePackage.RESULTS__RECEIVER_MESSAGES, null, msgs);
 			if (newReceiverMessages != null)
-				msgs = ((InternalEObject)newReceiverMessages).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newReceiverMessages).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HealthcarePackage.RESULTS__RECEIVER_MESSAGES, null, msgs);
 			msgs = basicSetReceiverMessages(newReceiverMessages, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newReceiverMessages, newReceiverMessages));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.RESULTS__RECEIVER_MESSAGES, newReceiverMessages, newReceiverMessages));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case HealthcarePackage.RESULTS__SENDER_MESSAGES:
 				return basicSetSenderMessages(null, msgs);
-			case 2:
+			case HealthcarePackage.RESULTS__RECEIVER_MESSAGES:
 				return basicSetReceiverMessages(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -141,11 +141,11 @@ public class ResultsImpl extends EObjectImpl implements Results {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.RESULTS__MAXIMUM_MESSAGES_TO_KEEP:
 				return getMaximumMessagesToKeep();
-			case 1:
+			case HealthcarePackage.RESULTS__SENDER_MESSAGES:
 				return getSenderMessages();
-			case 2:
+			case HealthcarePackage.RESULTS__RECEIVER_MESSAGES:
 				return getReceiverMessages();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -154,13 +154,13 @@ public class ResultsImpl extends EObjectImpl implements Results {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.RESULTS__MAXIMUM_MESSAGES_TO_KEEP:
 				setMaximumMessagesToKeep((String)newValue);
 				return;
-			case 1:
+			case HealthcarePackage.RESULTS__SENDER_MESSAGES:
 				setSenderMessages((SenderMessages)newValue);
 				return;
-			case 2:
+			case HealthcarePackage.RESULTS__RECEIVER_MESSAGES:
 				setReceiverMessages((ReceiverMessages)newValue);
 				return;
 		}
@@ -170,13 +170,13 @@ public class ResultsImpl extends EObjectImpl implements Results {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.RESULTS__MAXIMUM_MESSAGES_TO_KEEP:
 				setMaximumMessagesToKeep(MAXIMUM_MESSAGES_TO_KEEP_EDEFAULT);
 				return;
-			case 1:
+			case HealthcarePackage.RESULTS__SENDER_MESSAGES:
 				setSenderMessages((SenderMessages)null);
 				return;
-			case 2:
+			case HealthcarePackage.RESULTS__RECEIVER_MESSAGES:
 				setReceiverMessages((ReceiverMessages)null);
 				return;
 		}
@@ -186,11 +186,11 @@ public class ResultsImpl extends EObjectImpl implements Results {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.RESULTS__MAXIMUM_MESSAGES_TO_KEEP:
 				return MAXIMUM_MESSAGES_TO_KEEP_EDEFAULT == null ? maximumMessagesToKeep != null : !MAXIMUM_MESSAGES_TO_KEEP_EDEFAULT.equals(maximumMessagesToKeep);
-			case 1:
+			case HealthcarePackage.RESULTS__SENDER_MESSAGES:
 				return senderMessages != null;
-			case 2:
+			case HealthcarePackage.RESULTS__RECEIVER_MESSAGES:
 				return receiverMessages != null;
 		}
 		return super.eIsSet(featureID);

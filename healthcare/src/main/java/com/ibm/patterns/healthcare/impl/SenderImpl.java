@@ -191,7 +191,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 
 	@Override
 	protected EClass eStaticClass() {
-		// The numeric feature IDs 0 to 10 used throughout this class follow the feature order of
+		// The feature IDs 0 to 10 used throughout this class follow the feature order of
 		// this EClass, and reflective callers pass IDs taken from it.
 		return HealthcarePackage.Literals.SENDER;
 	}
@@ -203,13 +203,12 @@ public class SenderImpl extends EObjectImpl implements Sender {
 	public void setName(String newName) {
 		// The old value is captured before the assignment so the notification carries both old and
 		// new. The event is raised only after the field changes, so listeners read the new value.
-		// Feature ID 0 here must match case 0 in eGet, eSet, eUnset and eIsSet.
 		String oldName = name;
 		name = newName;
 		// No notification is built when nothing is listening. Nothing compares old and new, so
 		// setting an equal value still sends a SET event.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.SENDER__NAME, oldName, name));
 	}
 
 	public String getServerAddress() {
@@ -220,7 +219,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		String oldServerAddress = serverAddress;
 		serverAddress = newServerAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldServerAddress, serverAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.SENDER__SERVER_ADDRESS, oldServerAddress, serverAddress));
 	}
 
 	public String getPort() {
@@ -231,7 +230,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		String oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.SENDER__PORT, oldPort, port));
 	}
 
 	public String getMessageCount() {
@@ -245,7 +244,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		String oldMessageCount = messageCount;
 		messageCount = newMessageCount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMessageCount, messageCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.SENDER__MESSAGE_COUNT, oldMessageCount, messageCount));
 	}
 
 	public boolean isStandardProtocol() {
@@ -263,7 +262,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		// The last argument marks a change of set state. It is true only when the flag was down
 		// before, so setting the attribute a second time reports no such change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStandardProtocol, standardProtocol, !oldStandardProtocolESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.SENDER__STANDARD_PROTOCOL, oldStandardProtocol, standardProtocol, !oldStandardProtocolESet));
 	}
 
 	public void unsetStandardProtocol() {
@@ -276,7 +275,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		// The set-state argument is the old flag, so unsetting an attribute that was never set
 		// reports no change of set state.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldStandardProtocol, STANDARD_PROTOCOL_EDEFAULT, oldStandardProtocolESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, HealthcarePackage.SENDER__STANDARD_PROTOCOL, oldStandardProtocol, STANDARD_PROTOCOL_EDEFAULT, oldStandardProtocolESet));
 	}
 
 	/**
@@ -295,7 +294,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		String oldLeadingBytes = leadingBytes;
 		leadingBytes = newLeadingBytes;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLeadingBytes, leadingBytes));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.SENDER__LEADING_BYTES, oldLeadingBytes, leadingBytes));
 	}
 
 	public String getTrailingBytes() {
@@ -306,7 +305,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		String oldTrailingBytes = trailingBytes;
 		trailingBytes = newTrailingBytes;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTrailingBytes, trailingBytes));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.SENDER__TRAILING_BYTES, oldTrailingBytes, trailingBytes));
 	}
 
 	public String getFileName() {
@@ -317,7 +316,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		String oldFileName = fileName;
 		fileName = newFileName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFileName, fileName));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.SENDER__FILE_NAME, oldFileName, fileName));
 	}
 
 	public String getFileContents() {
@@ -328,7 +327,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		String oldFileContents = fileContents;
 		fileContents = newFileContents;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFileContents, fileContents));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.SENDER__FILE_CONTENTS, oldFileContents, fileContents));
 	}
 
 	public boolean isSendSequenceNumbers() {
@@ -344,7 +343,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		boolean oldSendSequenceNumbersESet = sendSequenceNumbersESet;
 		sendSequenceNumbersESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSendSequenceNumbers, sendSequenceNumbers, !oldSendSequenceNumbersESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.SENDER__SEND_SEQUENCE_NUMBERS, oldSendSequenceNumbers, sendSequenceNumbers, !oldSendSequenceNumbersESet));
 	}
 
 	public void unsetSendSequenceNumbers() {
@@ -353,7 +352,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		sendSequenceNumbers = SEND_SEQUENCE_NUMBERS_EDEFAULT;
 		sendSequenceNumbersESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldSendSequenceNumbers, SEND_SEQUENCE_NUMBERS_EDEFAULT, oldSendSequenceNumbersESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, HealthcarePackage.SENDER__SEND_SEQUENCE_NUMBERS, oldSendSequenceNumbers, SEND_SEQUENCE_NUMBERS_EDEFAULT, oldSendSequenceNumbersESet));
 	}
 
 	public boolean isSetSendSequenceNumbers() {
@@ -368,34 +367,34 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		String oldNextSequenceNumber = nextSequenceNumber;
 		nextSequenceNumber = newNextSequenceNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNextSequenceNumber, nextSequenceNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.SENDER__NEXT_SEQUENCE_NUMBER, oldNextSequenceNumber, nextSequenceNumber));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.SENDER__NAME:
 				return getName();
-			case 1:
+			case HealthcarePackage.SENDER__SERVER_ADDRESS:
 				return getServerAddress();
-			case 2:
+			case HealthcarePackage.SENDER__PORT:
 				return getPort();
-			case 3:
+			case HealthcarePackage.SENDER__STANDARD_PROTOCOL:
 				// The primitive boolean is boxed to Boolean for the Object return.
 				return isStandardProtocol();
-			case 4:
+			case HealthcarePackage.SENDER__LEADING_BYTES:
 				return getLeadingBytes();
-			case 5:
+			case HealthcarePackage.SENDER__TRAILING_BYTES:
 				return getTrailingBytes();
-			case 6:
+			case HealthcarePackage.SENDER__FILE_NAME:
 				return getFileName();
-			case 7:
+			case HealthcarePackage.SENDER__FILE_CONTENTS:
 				return getFileContents();
-			case 8:
+			case HealthcarePackage.SENDER__SEND_SEQUENCE_NUMBERS:
 				return isSendSequenceNumbers();
-			case 9:
+			case HealthcarePackage.SENDER__NEXT_SEQUENCE_NUMBER:
 				return getNextSequenceNumber();
-			case 10:
+			case HealthcarePackage.SENDER__MESSAGE_COUNT:
 				return getMessageCount();
 		}
 		// IDs outside 0 to 10 fall through to the superclass.
@@ -405,40 +404,40 @@ public class SenderImpl extends EObjectImpl implements Sender {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.SENDER__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case HealthcarePackage.SENDER__SERVER_ADDRESS:
 				setServerAddress((String)newValue);
 				return;
-			case 2:
+			case HealthcarePackage.SENDER__PORT:
 				setPort((String)newValue);
 				return;
-			case 3:
+			case HealthcarePackage.SENDER__STANDARD_PROTOCOL:
 				// The cast unboxes, so a null value for feature 3 or 8 throws
 				// NullPointerException. A value of another type throws ClassCastException, here
 				// and in the String casts.
 				setStandardProtocol((Boolean)newValue);
 				return;
-			case 4:
+			case HealthcarePackage.SENDER__LEADING_BYTES:
 				setLeadingBytes((String)newValue);
 				return;
-			case 5:
+			case HealthcarePackage.SENDER__TRAILING_BYTES:
 				setTrailingBytes((String)newValue);
 				return;
-			case 6:
+			case HealthcarePackage.SENDER__FILE_NAME:
 				setFileName((String)newValue);
 				return;
-			case 7:
+			case HealthcarePackage.SENDER__FILE_CONTENTS:
 				setFileContents((String)newValue);
 				return;
-			case 8:
+			case HealthcarePackage.SENDER__SEND_SEQUENCE_NUMBERS:
 				setSendSequenceNumbers((Boolean)newValue);
 				return;
-			case 9:
+			case HealthcarePackage.SENDER__NEXT_SEQUENCE_NUMBER:
 				setNextSequenceNumber((String)newValue);
 				return;
-			case 10:
+			case HealthcarePackage.SENDER__MESSAGE_COUNT:
 				setMessageCount((String)newValue);
 				return;
 		}
@@ -448,40 +447,40 @@ public class SenderImpl extends EObjectImpl implements Sender {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.SENDER__NAME:
 				// Plain string attributes have no set flag, so unsetting one just sets it back to
 				// null and raises a SET event, not UNSET. Only features 3 and 8 go through their
 				// own unset methods.
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case HealthcarePackage.SENDER__SERVER_ADDRESS:
 				setServerAddress(SERVER_ADDRESS_EDEFAULT);
 				return;
-			case 2:
+			case HealthcarePackage.SENDER__PORT:
 				setPort(PORT_EDEFAULT);
 				return;
-			case 3:
+			case HealthcarePackage.SENDER__STANDARD_PROTOCOL:
 				unsetStandardProtocol();
 				return;
-			case 4:
+			case HealthcarePackage.SENDER__LEADING_BYTES:
 				setLeadingBytes(LEADING_BYTES_EDEFAULT);
 				return;
-			case 5:
+			case HealthcarePackage.SENDER__TRAILING_BYTES:
 				setTrailingBytes(TRAILING_BYTES_EDEFAULT);
 				return;
-			case 6:
+			case HealthcarePackage.SENDER__FILE_NAME:
 				setFileName(FILE_NAME_EDEFAULT);
 				return;
-			case 7:
+			case HealthcarePackage.SENDER__FILE_CONTENTS:
 				setFileContents(FILE_CONTENTS_EDEFAULT);
 				return;
-			case 8:
+			case HealthcarePackage.SENDER__SEND_SEQUENCE_NUMBERS:
 				unsetSendSequenceNumbers();
 				return;
-			case 9:
+			case HealthcarePackage.SENDER__NEXT_SEQUENCE_NUMBER:
 				setNextSequenceNumber(NEXT_SEQUENCE_NUMBER_EDEFAULT);
 				return;
-			case 10:
+			case HealthcarePackage.SENDER__MESSAGE_COUNT:
 				setMessageCount(MESSAGE_COUNT_EDEFAULT);
 				return;
 		}
@@ -491,29 +490,29 @@ public class SenderImpl extends EObjectImpl implements Sender {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.SENDER__NAME:
 				// With a null default the test reduces to name != null, so an empty string still
 				// counts as set. The same holds for every string feature below.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case HealthcarePackage.SENDER__SERVER_ADDRESS:
 				return SERVER_ADDRESS_EDEFAULT == null ? serverAddress != null : !SERVER_ADDRESS_EDEFAULT.equals(serverAddress);
-			case 2:
+			case HealthcarePackage.SENDER__PORT:
 				return PORT_EDEFAULT == null ? port != null : !PORT_EDEFAULT.equals(port);
-			case 3:
+			case HealthcarePackage.SENDER__STANDARD_PROTOCOL:
 				return isSetStandardProtocol();
-			case 4:
+			case HealthcarePackage.SENDER__LEADING_BYTES:
 				return LEADING_BYTES_EDEFAULT == null ? leadingBytes != null : !LEADING_BYTES_EDEFAULT.equals(leadingBytes);
-			case 5:
+			case HealthcarePackage.SENDER__TRAILING_BYTES:
 				return TRAILING_BYTES_EDEFAULT == null ? trailingBytes != null : !TRAILING_BYTES_EDEFAULT.equals(trailingBytes);
-			case 6:
+			case HealthcarePackage.SENDER__FILE_NAME:
 				return FILE_NAME_EDEFAULT == null ? fileName != null : !FILE_NAME_EDEFAULT.equals(fileName);
-			case 7:
+			case HealthcarePackage.SENDER__FILE_CONTENTS:
 				return FILE_CONTENTS_EDEFAULT == null ? fileContents != null : !FILE_CONTENTS_EDEFAULT.equals(fileContents);
-			case 8:
+			case HealthcarePackage.SENDER__SEND_SEQUENCE_NUMBERS:
 				return isSetSendSequenceNumbers();
-			case 9:
+			case HealthcarePackage.SENDER__NEXT_SEQUENCE_NUMBER:
 				return NEXT_SEQUENCE_NUMBER_EDEFAULT == null ? nextSequenceNumber != null : !NEXT_SEQUENCE_NUMBER_EDEFAULT.equals(nextSequenceNumber);
-			case 10:
+			case HealthcarePackage.SENDER__MESSAGE_COUNT:
 				return MESSAGE_COUNT_EDEFAULT == null ? messageCount != null : !MESSAGE_COUNT_EDEFAULT.equals(messageCount);
 		}
 		return super.eIsSet(featureID);

@@ -99,12 +99,11 @@ public class SenderMessageTypeImpl extends EObjectImpl implements SenderMessageT
 	}
 
 	public void setMessageTime(String newMessageTime) {
-		// The old value is kept so the SET event carries old and new. Feature ID 0 must agree with
-		// case 0 in eGet, eSet, eUnset and eIsSet.
+		// The old value is kept so the SET event carries old and new.
 		String oldMessageTime = messageTime;
 		messageTime = newMessageTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMessageTime, messageTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.SENDER_MESSAGE_TYPE__MESSAGE_TIME, oldMessageTime, messageTime));
 	}
 
 	public String getAcknowledgmentTime() {
@@ -118,7 +117,7 @@ public class SenderMessageTypeImpl extends EObjectImpl implements SenderMessageT
 		String oldAcknowledgmentTime = acknowledgmentTime;
 		acknowledgmentTime = newAcknowledgmentTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAcknowledgmentTime, acknowledgmentTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT_TIME, oldAcknowledgmentTime, acknowledgmentTime));
 	}
 
 	public String getThreadId() {
@@ -129,7 +128,7 @@ public class SenderMessageTypeImpl extends EObjectImpl implements SenderMessageT
 		String oldThreadId = threadId;
 		threadId = newThreadId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldThreadId, threadId));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.SENDER_MESSAGE_TYPE__THREAD_ID, oldThreadId, threadId));
 	}
 
 	public String getAcknowledgment() {
@@ -140,19 +139,19 @@ public class SenderMessageTypeImpl extends EObjectImpl implements SenderMessageT
 		String oldAcknowledgment = acknowledgment;
 		acknowledgment = newAcknowledgment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAcknowledgment, acknowledgment));
+			eNotify(new ENotificationImpl(this, Notification.SET, HealthcarePackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT, oldAcknowledgment, acknowledgment));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.SENDER_MESSAGE_TYPE__MESSAGE_TIME:
 				return getMessageTime();
-			case 1:
+			case HealthcarePackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT_TIME:
 				return getAcknowledgmentTime();
-			case 2:
+			case HealthcarePackage.SENDER_MESSAGE_TYPE__THREAD_ID:
 				return getThreadId();
-			case 3:
+			case HealthcarePackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT:
 				return getAcknowledgment();
 		}
 		// IDs outside 0 to 3 fall through to the superclass.
@@ -162,18 +161,18 @@ public class SenderMessageTypeImpl extends EObjectImpl implements SenderMessageT
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.SENDER_MESSAGE_TYPE__MESSAGE_TIME:
 				// A value of another type throws ClassCastException, while null is accepted and
 				// clears the attribute.
 				setMessageTime((String)newValue);
 				return;
-			case 1:
+			case HealthcarePackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT_TIME:
 				setAcknowledgmentTime((String)newValue);
 				return;
-			case 2:
+			case HealthcarePackage.SENDER_MESSAGE_TYPE__THREAD_ID:
 				setThreadId((String)newValue);
 				return;
-			case 3:
+			case HealthcarePackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT:
 				setAcknowledgment((String)newValue);
 				return;
 		}
@@ -183,18 +182,18 @@ public class SenderMessageTypeImpl extends EObjectImpl implements SenderMessageT
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.SENDER_MESSAGE_TYPE__MESSAGE_TIME:
 				// Unsetting sets null and raises a SET event rather than UNSET, because these
 				// attributes carry no set flag.
 				setMessageTime(MESSAGE_TIME_EDEFAULT);
 				return;
-			case 1:
+			case HealthcarePackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT_TIME:
 				setAcknowledgmentTime(ACKNOWLEDGMENT_TIME_EDEFAULT);
 				return;
-			case 2:
+			case HealthcarePackage.SENDER_MESSAGE_TYPE__THREAD_ID:
 				setThreadId(THREAD_ID_EDEFAULT);
 				return;
-			case 3:
+			case HealthcarePackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT:
 				setAcknowledgment(ACKNOWLEDGMENT_EDEFAULT);
 				return;
 		}
@@ -204,15 +203,15 @@ public class SenderMessageTypeImpl extends EObjectImpl implements SenderMessageT
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.SENDER_MESSAGE_TYPE__MESSAGE_TIME:
 				// The defaults are null, so this is only a null check, and an empty string counts
 				// as set.
 				return MESSAGE_TIME_EDEFAULT == null ? messageTime != null : !MESSAGE_TIME_EDEFAULT.equals(messageTime);
-			case 1:
+			case HealthcarePackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT_TIME:
 				return ACKNOWLEDGMENT_TIME_EDEFAULT == null ? acknowledgmentTime != null : !ACKNOWLEDGMENT_TIME_EDEFAULT.equals(acknowledgmentTime);
-			case 2:
+			case HealthcarePackage.SENDER_MESSAGE_TYPE__THREAD_ID:
 				return THREAD_ID_EDEFAULT == null ? threadId != null : !THREAD_ID_EDEFAULT.equals(threadId);
-			case 3:
+			case HealthcarePackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT:
 				return ACKNOWLEDGMENT_EDEFAULT == null ? acknowledgment != null : !ACKNOWLEDGMENT_EDEFAULT.equals(acknowledgment);
 		}
 		return super.eIsSet(featureID);

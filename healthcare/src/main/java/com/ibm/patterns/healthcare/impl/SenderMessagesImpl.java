@@ -53,7 +53,7 @@ public class SenderMessagesImpl extends EObjectImpl implements SenderMessages {
 		// The list is created lazily on first access. As a containment list for feature 0, adding
 		// a message makes this object its container and removes it from any previous container.
 		if (senderMessage == null) {
-			senderMessage = new EObjectContainmentEList<SenderMessageType>(SenderMessageType.class, this, 0);
+			senderMessage = new EObjectContainmentEList<SenderMessageType>(SenderMessageType.class, this, HealthcarePackage.SENDER_MESSAGES__SENDER_MESSAGE);
 		}
 		return senderMessage;
 	}
@@ -61,7 +61,7 @@ public class SenderMessagesImpl extends EObjectImpl implements SenderMessages {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.SENDER_MESSAGES__SENDER_MESSAGE:
 				// Called when a contained message is moved away or removed from elsewhere.
 				// basicRemove drops it without sending the inverse update back again.
 				return ((InternalEList<?>)getSenderMessage()).basicRemove(otherEnd, msgs);
@@ -72,7 +72,7 @@ public class SenderMessagesImpl extends EObjectImpl implements SenderMessages {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.SENDER_MESSAGES__SENDER_MESSAGE:
 				return getSenderMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -82,7 +82,7 @@ public class SenderMessagesImpl extends EObjectImpl implements SenderMessages {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.SENDER_MESSAGES__SENDER_MESSAGE:
 				// Clearing first makes the list hold exactly the new collection, and the cleared
 				// messages lose this container.
 				getSenderMessage().clear();
@@ -95,7 +95,7 @@ public class SenderMessagesImpl extends EObjectImpl implements SenderMessages {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.SENDER_MESSAGES__SENDER_MESSAGE:
 				getSenderMessage().clear();
 				return;
 		}
@@ -105,7 +105,7 @@ public class SenderMessagesImpl extends EObjectImpl implements SenderMessages {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HealthcarePackage.SENDER_MESSAGES__SENDER_MESSAGE:
 				// The field is read directly so checking does not create the list. A never-created
 				// list and an empty one both count as unset.
 				return senderMessage != null && !senderMessage.isEmpty();

@@ -92,55 +92,55 @@ public class HealthcareSwitch<T> {
     protected T doSwitch(int classifierID, EObject theEObject) {
         // classifier IDs of the model's classes
         switch (classifierID) {
-            case 0: {
+            case HealthcarePackage.DOCUMENT_ROOT: {
                 DocumentRoot documentRoot = (DocumentRoot)theEObject;
                 T result = caseDocumentRoot(documentRoot);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case HealthcarePackage.HEALTHCARE: {
                 Healthcare healthcare = (Healthcare)theEObject;
                 T result = caseHealthcare(healthcare);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case HealthcarePackage.RECEIVER: {
                 Receiver receiver = (Receiver)theEObject;
                 T result = caseReceiver(receiver);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case HealthcarePackage.RECEIVER_MESSAGES: {
                 ReceiverMessages receiverMessages = (ReceiverMessages)theEObject;
                 T result = caseReceiverMessages(receiverMessages);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case HealthcarePackage.RECEIVER_MESSAGE_TYPE: {
                 ReceiverMessageType receiverMessageType = (ReceiverMessageType)theEObject;
                 T result = caseReceiverMessageType(receiverMessageType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case HealthcarePackage.RESULTS: {
                 Results results = (Results)theEObject;
                 T result = caseResults(results);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case HealthcarePackage.SENDER: {
                 Sender sender = (Sender)theEObject;
                 T result = caseSender(sender);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case HealthcarePackage.SENDER_MESSAGES: {
                 SenderMessages senderMessages = (SenderMessages)theEObject;
                 T result = caseSenderMessages(senderMessages);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case HealthcarePackage.SENDER_MESSAGE_TYPE: {
                 SenderMessageType senderMessageType = (SenderMessageType)theEObject;
                 T result = caseSenderMessageType(senderMessageType);
                 if (result == null) result = defaultCase(theEObject);

@@ -145,8 +145,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 	}
 
 	/**
-	 * Feature IDs 0 to 8 below index this class's attributes in order. If that order changes,
-	 * every switch and notification here must be updated too, or values go to the wrong field.
+	 * Feature IDs 0 to 8 below index this class's attributes in order.
 	 */
 	@Override
 	protected EClass eStaticClass() {
@@ -169,7 +168,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		// Notification objects are built only when adapters are attached, so without listeners a
 		// setter is just a field write.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldApplicationEntityTitle, applicationEntityTitle));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SENDER__APPLICATION_ENTITY_TITLE, oldApplicationEntityTitle, applicationEntityTitle));
 	}
 
 	public String getServerAddress() {
@@ -180,7 +179,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		String oldServerAddress = serverAddress;
 		serverAddress = newServerAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldServerAddress, serverAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SENDER__SERVER_ADDRESS, oldServerAddress, serverAddress));
 	}
 
 	public String getPort() {
@@ -195,7 +194,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		String oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SENDER__PORT, oldPort, port));
 	}
 
 	public String getRemoteApplicationEntityTitle() {
@@ -206,7 +205,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		String oldRemoteApplicationEntityTitle = remoteApplicationEntityTitle;
 		remoteApplicationEntityTitle = newRemoteApplicationEntityTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRemoteApplicationEntityTitle, remoteApplicationEntityTitle));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SENDER__REMOTE_APPLICATION_ENTITY_TITLE, oldRemoteApplicationEntityTitle, remoteApplicationEntityTitle));
 	}
 
 	public String getOperationPriority() {
@@ -217,7 +216,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		String oldOperationPriority = operationPriority;
 		operationPriority = newOperationPriority;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldOperationPriority, operationPriority));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SENDER__OPERATION_PRIORITY, oldOperationPriority, operationPriority));
 	}
 
 	public String getFileName() {
@@ -228,7 +227,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		String oldFileName = fileName;
 		fileName = newFileName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFileName, fileName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SENDER__FILE_NAME, oldFileName, fileName));
 	}
 
 	public String getFileContents() {
@@ -239,7 +238,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		String oldFileContents = fileContents;
 		fileContents = newFileContents;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFileContents, fileContents));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SENDER__FILE_CONTENTS, oldFileContents, fileContents));
 	}
 
 	public String getReceiveStorageCommitResponsesOnPort() {
@@ -250,7 +249,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		String oldReceiveStorageCommitResponsesOnPort = receiveStorageCommitResponsesOnPort;
 		receiveStorageCommitResponsesOnPort = newReceiveStorageCommitResponsesOnPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldReceiveStorageCommitResponsesOnPort, receiveStorageCommitResponsesOnPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SENDER__RECEIVE_STORAGE_COMMIT_RESPONSES_ON_PORT, oldReceiveStorageCommitResponsesOnPort, receiveStorageCommitResponsesOnPort));
 	}
 
 	public String getDocument() {
@@ -261,7 +260,7 @@ public class SenderImpl extends EObjectImpl implements Sender {
 		String oldDocument = document;
 		document = newDocument;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDocument, document));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SENDER__DOCUMENT, oldDocument, document));
 	}
 
 	/**
@@ -272,23 +271,23 @@ public class SenderImpl extends EObjectImpl implements Sender {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DicomPackage.SENDER__APPLICATION_ENTITY_TITLE:
 				return getApplicationEntityTitle();
-			case 1:
+			case DicomPackage.SENDER__SERVER_ADDRESS:
 				return getServerAddress();
-			case 2:
+			case DicomPackage.SENDER__PORT:
 				return getPort();
-			case 3:
+			case DicomPackage.SENDER__REMOTE_APPLICATION_ENTITY_TITLE:
 				return getRemoteApplicationEntityTitle();
-			case 4:
+			case DicomPackage.SENDER__OPERATION_PRIORITY:
 				return getOperationPriority();
-			case 5:
+			case DicomPackage.SENDER__FILE_NAME:
 				return getFileName();
-			case 6:
+			case DicomPackage.SENDER__FILE_CONTENTS:
 				return getFileContents();
-			case 7:
+			case DicomPackage.SENDER__RECEIVE_STORAGE_COMMIT_RESPONSES_ON_PORT:
 				return getReceiveStorageCommitResponsesOnPort();
-			case 8:
+			case DicomPackage.SENDER__DOCUMENT:
 				return getDocument();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -302,31 +301,31 @@ public class SenderImpl extends EObjectImpl implements Sender {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DicomPackage.SENDER__APPLICATION_ENTITY_TITLE:
 				setApplicationEntityTitle((String)newValue);
 				return;
-			case 1:
+			case DicomPackage.SENDER__SERVER_ADDRESS:
 				setServerAddress((String)newValue);
 				return;
-			case 2:
+			case DicomPackage.SENDER__PORT:
 				setPort((String)newValue);
 				return;
-			case 3:
+			case DicomPackage.SENDER__REMOTE_APPLICATION_ENTITY_TITLE:
 				setRemoteApplicationEntityTitle((String)newValue);
 				return;
-			case 4:
+			case DicomPackage.SENDER__OPERATION_PRIORITY:
 				setOperationPriority((String)newValue);
 				return;
-			case 5:
+			case DicomPackage.SENDER__FILE_NAME:
 				setFileName((String)newValue);
 				return;
-			case 6:
+			case DicomPackage.SENDER__FILE_CONTENTS:
 				setFileContents((String)newValue);
 				return;
-			case 7:
+			case DicomPackage.SENDER__RECEIVE_STORAGE_COMMIT_RESPONSES_ON_PORT:
 				setReceiveStorageCommitResponsesOnPort((String)newValue);
 				return;
-			case 8:
+			case DicomPackage.SENDER__DOCUMENT:
 				setDocument((String)newValue);
 				return;
 		}
@@ -340,31 +339,31 @@ public class SenderImpl extends EObjectImpl implements Sender {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DicomPackage.SENDER__APPLICATION_ENTITY_TITLE:
 				setApplicationEntityTitle(APPLICATION_ENTITY_TITLE_EDEFAULT);
 				return;
-			case 1:
+			case DicomPackage.SENDER__SERVER_ADDRESS:
 				setServerAddress(SERVER_ADDRESS_EDEFAULT);
 				return;
-			case 2:
+			case DicomPackage.SENDER__PORT:
 				setPort(PORT_EDEFAULT);
 				return;
-			case 3:
+			case DicomPackage.SENDER__REMOTE_APPLICATION_ENTITY_TITLE:
 				setRemoteApplicationEntityTitle(REMOTE_APPLICATION_ENTITY_TITLE_EDEFAULT);
 				return;
-			case 4:
+			case DicomPackage.SENDER__OPERATION_PRIORITY:
 				setOperationPriority(OPERATION_PRIORITY_EDEFAULT);
 				return;
-			case 5:
+			case DicomPackage.SENDER__FILE_NAME:
 				setFileName(FILE_NAME_EDEFAULT);
 				return;
-			case 6:
+			case DicomPackage.SENDER__FILE_CONTENTS:
 				setFileContents(FILE_CONTENTS_EDEFAULT);
 				return;
-			case 7:
+			case DicomPackage.SENDER__RECEIVE_STORAGE_COMMIT_RESPONSES_ON_PORT:
 				setReceiveStorageCommitResponsesOnPort(RECEIVE_STORAGE_COMMIT_RESPONSES_ON_PORT_EDEFAULT);
 				return;
-			case 8:
+			case DicomPackage.SENDER__DOCUMENT:
 				setDocument(DOCUMENT_EDEFAULT);
 				return;
 		}
@@ -379,23 +378,23 @@ public class SenderImpl extends EObjectImpl implements Sender {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DicomPackage.SENDER__APPLICATION_ENTITY_TITLE:
 				return APPLICATION_ENTITY_TITLE_EDEFAULT == null ? applicationEntityTitle != null : !APPLICATION_ENTITY_TITLE_EDEFAULT.equals(applicationEntityTitle);
-			case 1:
+			case DicomPackage.SENDER__SERVER_ADDRESS:
 				return SERVER_ADDRESS_EDEFAULT == null ? serverAddress != null : !SERVER_ADDRESS_EDEFAULT.equals(serverAddress);
-			case 2:
+			case DicomPackage.SENDER__PORT:
 				return PORT_EDEFAULT == null ? port != null : !PORT_EDEFAULT.equals(port);
-			case 3:
+			case DicomPackage.SENDER__REMOTE_APPLICATION_ENTITY_TITLE:
 				return REMOTE_APPLICATION_ENTITY_TITLE_EDEFAULT == null ? remoteApplicationEntityTitle != null : !REMOTE_APPLICATION_ENTITY_TITLE_EDEFAULT.equals(remoteApplicationEntityTitle);
-			case 4:
+			case DicomPackage.SENDER__OPERATION_PRIORITY:
 				return OPERATION_PRIORITY_EDEFAULT == null ? operationPriority != null : !OPERATION_PRIORITY_EDEFAULT.equals(operationPriority);
-			case 5:
+			case DicomPackage.SENDER__FILE_NAME:
 				return FILE_NAME_EDEFAULT == null ? fileName != null : !FILE_NAME_EDEFAULT.equals(fileName);
-			case 6:
+			case DicomPackage.SENDER__FILE_CONTENTS:
 				return FILE_CONTENTS_EDEFAULT == null ? fileContents != null : !FILE_CONTENTS_EDEFAULT.equals(fileContents);
-			case 7:
+			case DicomPackage.SENDER__RECEIVE_STORAGE_COMMIT_RESPONSES_ON_PORT:
 				return RECEIVE_STORAGE_COMMIT_RESPONSES_ON_PORT_EDEFAULT == null ? receiveStorageCommitResponsesOnPort != null : !RECEIVE_STORAGE_COMMIT_RESPONSES_ON_PORT_EDEFAULT.equals(receiveStorageCommitResponsesOnPort);
-			case 8:
+			case DicomPackage.SENDER__DOCUMENT:
 				return DOCUMENT_EDEFAULT == null ? document != null : !DOCUMENT_EDEFAULT.equals(document);
 		}
 		return super.eIsSet(featureID);

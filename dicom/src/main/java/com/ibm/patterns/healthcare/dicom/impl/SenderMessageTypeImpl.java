@@ -99,7 +99,7 @@ public class SenderMessageTypeImpl extends EObjectImpl implements SenderMessageT
 		String oldMessageTime = messageTime;
 		messageTime = newMessageTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMessageTime, messageTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SENDER_MESSAGE_TYPE__MESSAGE_TIME, oldMessageTime, messageTime));
 	}
 
 	public String getAcknowledgmentTime() {
@@ -114,7 +114,7 @@ public class SenderMessageTypeImpl extends EObjectImpl implements SenderMessageT
 		String oldAcknowledgmentTime = acknowledgmentTime;
 		acknowledgmentTime = newAcknowledgmentTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAcknowledgmentTime, acknowledgmentTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT_TIME, oldAcknowledgmentTime, acknowledgmentTime));
 	}
 
 	public String getThreadId() {
@@ -125,7 +125,7 @@ public class SenderMessageTypeImpl extends EObjectImpl implements SenderMessageT
 		String oldThreadId = threadId;
 		threadId = newThreadId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldThreadId, threadId));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SENDER_MESSAGE_TYPE__THREAD_ID, oldThreadId, threadId));
 	}
 
 	public String getAcknowledgment() {
@@ -136,19 +136,19 @@ public class SenderMessageTypeImpl extends EObjectImpl implements SenderMessageT
 		String oldAcknowledgment = acknowledgment;
 		acknowledgment = newAcknowledgment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAcknowledgment, acknowledgment));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT, oldAcknowledgment, acknowledgment));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DicomPackage.SENDER_MESSAGE_TYPE__MESSAGE_TIME:
 				return getMessageTime();
-			case 1:
+			case DicomPackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT_TIME:
 				return getAcknowledgmentTime();
-			case 2:
+			case DicomPackage.SENDER_MESSAGE_TYPE__THREAD_ID:
 				return getThreadId();
-			case 3:
+			case DicomPackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT:
 				return getAcknowledgment();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -161,16 +161,16 @@ public class SenderMessageTypeImpl extends EObjectImpl implements SenderMessageT
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DicomPackage.SENDER_MESSAGE_TYPE__MESSAGE_TIME:
 				setMessageTime((String)newValue);
 				return;
-			case 1:
+			case DicomPackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT_TIME:
 				setAcknowledgmentTime((String)newValue);
 				return;
-			case 2:
+			case DicomPackage.SENDER_MESSAGE_TYPE__THREAD_ID:
 				setThreadId((String)newValue);
 				return;
-			case 3:
+			case DicomPackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT:
 				setAcknowledgment((String)newValue);
 				return;
 		}
@@ -183,16 +183,16 @@ public class SenderMessageTypeImpl extends EObjectImpl implements SenderMessageT
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DicomPackage.SENDER_MESSAGE_TYPE__MESSAGE_TIME:
 				setMessageTime(MESSAGE_TIME_EDEFAULT);
 				return;
-			case 1:
+			case DicomPackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT_TIME:
 				setAcknowledgmentTime(ACKNOWLEDGMENT_TIME_EDEFAULT);
 				return;
-			case 2:
+			case DicomPackage.SENDER_MESSAGE_TYPE__THREAD_ID:
 				setThreadId(THREAD_ID_EDEFAULT);
 				return;
-			case 3:
+			case DicomPackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT:
 				setAcknowledgment(ACKNOWLEDGMENT_EDEFAULT);
 				return;
 		}
@@ -206,13 +206,13 @@ public class SenderMessageTypeImpl extends EObjectImpl implements SenderMessageT
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DicomPackage.SENDER_MESSAGE_TYPE__MESSAGE_TIME:
 				return MESSAGE_TIME_EDEFAULT == null ? messageTime != null : !MESSAGE_TIME_EDEFAULT.equals(messageTime);
-			case 1:
+			case DicomPackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT_TIME:
 				return ACKNOWLEDGMENT_TIME_EDEFAULT == null ? acknowledgmentTime != null : !ACKNOWLEDGMENT_TIME_EDEFAULT.equals(acknowledgmentTime);
-			case 2:
+			case DicomPackage.SENDER_MESSAGE_TYPE__THREAD_ID:
 				return THREAD_ID_EDEFAULT == null ? threadId != null : !THREAD_ID_EDEFAULT.equals(threadId);
-			case 3:
+			case DicomPackage.SENDER_MESSAGE_TYPE__ACKNOWLEDGMENT:
 				return ACKNOWLEDGMENT_EDEFAULT == null ? acknowledgment != null : !ACKNOWLEDGMENT_EDEFAULT.equals(acknowledgment);
 		}
 		return super.eIsSet(featureID);

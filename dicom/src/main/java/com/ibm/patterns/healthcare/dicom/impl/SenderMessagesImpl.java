@@ -47,7 +47,7 @@ public class SenderMessagesImpl extends EObjectImpl implements SenderMessages {
 	 */
 	public EList<SenderMessageType> getSenderMessage() {
 		if (senderMessage == null) {
-			senderMessage = new EObjectContainmentEList<SenderMessageType>(SenderMessageType.class, this, 0);
+			senderMessage = new EObjectContainmentEList<SenderMessageType>(SenderMessageType.class, this, DicomPackage.SENDER_MESSAGES__SENDER_MESSAGE);
 		}
 		return senderMessage;
 	}
@@ -59,7 +59,7 @@ public class SenderMessagesImpl extends EObjectImpl implements SenderMessages {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case DicomPackage.SENDER_MESSAGES__SENDER_MESSAGE:
 				return ((InternalEList<?>)getSenderMessage()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -68,7 +68,7 @@ public class SenderMessagesImpl extends EObjectImpl implements SenderMessages {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DicomPackage.SENDER_MESSAGES__SENDER_MESSAGE:
 				return getSenderMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,7 +80,7 @@ public class SenderMessagesImpl extends EObjectImpl implements SenderMessages {
 		// The clear runs before the cast and addAll, so the list is replaced, not merged. If
 		// newValue is not a Collection, the cast fails and leaves the list empty.
 		switch (featureID) {
-			case 0:
+			case DicomPackage.SENDER_MESSAGES__SENDER_MESSAGE:
 				getSenderMessage().clear();
 				getSenderMessage().addAll((Collection<? extends SenderMessageType>)newValue);
 				return;
@@ -91,7 +91,7 @@ public class SenderMessagesImpl extends EObjectImpl implements SenderMessages {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DicomPackage.SENDER_MESSAGES__SENDER_MESSAGE:
 				getSenderMessage().clear();
 				return;
 		}
@@ -101,7 +101,7 @@ public class SenderMessagesImpl extends EObjectImpl implements SenderMessages {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DicomPackage.SENDER_MESSAGES__SENDER_MESSAGE:
 				// Reads the field directly so the list is not created. A list that was never
 				// created and an empty list both count as unset.
 				return senderMessage != null && !senderMessage.isEmpty();

@@ -230,7 +230,7 @@ public class ServiceImpl extends EObjectImpl implements Service {
 		String oldEndPoint = endPoint;
 		endPoint = newEndPoint;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEndPoint, endPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SERVICE__END_POINT, oldEndPoint, endPoint));
 	}
 
 	/**
@@ -251,7 +251,7 @@ public class ServiceImpl extends EObjectImpl implements Service {
 		String oldPatientRootPatientLevel = patientRootPatientLevel;
 		patientRootPatientLevel = newPatientRootPatientLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPatientRootPatientLevel, patientRootPatientLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SERVICE__PATIENT_ROOT_PATIENT_LEVEL, oldPatientRootPatientLevel, patientRootPatientLevel));
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class ServiceImpl extends EObjectImpl implements Service {
 		String oldPatientRootStudyLevel = patientRootStudyLevel;
 		patientRootStudyLevel = newPatientRootStudyLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPatientRootStudyLevel, patientRootStudyLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SERVICE__PATIENT_ROOT_STUDY_LEVEL, oldPatientRootStudyLevel, patientRootStudyLevel));
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class ServiceImpl extends EObjectImpl implements Service {
 		String oldPatientRootSeriesLevel = patientRootSeriesLevel;
 		patientRootSeriesLevel = newPatientRootSeriesLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPatientRootSeriesLevel, patientRootSeriesLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SERVICE__PATIENT_ROOT_SERIES_LEVEL, oldPatientRootSeriesLevel, patientRootSeriesLevel));
 	}
 
 	/**
@@ -314,7 +314,7 @@ public class ServiceImpl extends EObjectImpl implements Service {
 		String oldPatientRootImageLevel = patientRootImageLevel;
 		patientRootImageLevel = newPatientRootImageLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPatientRootImageLevel, patientRootImageLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SERVICE__PATIENT_ROOT_IMAGE_LEVEL, oldPatientRootImageLevel, patientRootImageLevel));
 	}
 
 	/**
@@ -335,7 +335,7 @@ public class ServiceImpl extends EObjectImpl implements Service {
 		String oldStudyRootStudyLevel = studyRootStudyLevel;
 		studyRootStudyLevel = newStudyRootStudyLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldStudyRootStudyLevel, studyRootStudyLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SERVICE__STUDY_ROOT_STUDY_LEVEL, oldStudyRootStudyLevel, studyRootStudyLevel));
 	}
 
 	/**
@@ -356,7 +356,7 @@ public class ServiceImpl extends EObjectImpl implements Service {
 		String oldStudyRootSeriesLevel = studyRootSeriesLevel;
 		studyRootSeriesLevel = newStudyRootSeriesLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldStudyRootSeriesLevel, studyRootSeriesLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SERVICE__STUDY_ROOT_SERIES_LEVEL, oldStudyRootSeriesLevel, studyRootSeriesLevel));
 	}
 
 	/**
@@ -377,7 +377,7 @@ public class ServiceImpl extends EObjectImpl implements Service {
 		String oldStudyRootImageLevel = studyRootImageLevel;
 		studyRootImageLevel = newStudyRootImageLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldStudyRootImageLevel, studyRootImageLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, DicomPackage.SERVICE__STUDY_ROOT_IMAGE_LEVEL, oldStudyRootImageLevel, studyRootImageLevel));
 	}
 
 	/**
@@ -388,21 +388,21 @@ public class ServiceImpl extends EObjectImpl implements Service {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DicomPackage.SERVICE__END_POINT:
 				return getEndPoint();
-			case 1:
+			case DicomPackage.SERVICE__PATIENT_ROOT_PATIENT_LEVEL:
 				return getPatientRootPatientLevel();
-			case 2:
+			case DicomPackage.SERVICE__PATIENT_ROOT_STUDY_LEVEL:
 				return getPatientRootStudyLevel();
-			case 3:
+			case DicomPackage.SERVICE__PATIENT_ROOT_SERIES_LEVEL:
 				return getPatientRootSeriesLevel();
-			case 4:
+			case DicomPackage.SERVICE__PATIENT_ROOT_IMAGE_LEVEL:
 				return getPatientRootImageLevel();
-			case 5:
+			case DicomPackage.SERVICE__STUDY_ROOT_STUDY_LEVEL:
 				return getStudyRootStudyLevel();
-			case 6:
+			case DicomPackage.SERVICE__STUDY_ROOT_SERIES_LEVEL:
 				return getStudyRootSeriesLevel();
-			case 7:
+			case DicomPackage.SERVICE__STUDY_ROOT_IMAGE_LEVEL:
 				return getStudyRootImageLevel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -416,28 +416,28 @@ public class ServiceImpl extends EObjectImpl implements Service {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DicomPackage.SERVICE__END_POINT:
 				setEndPoint((String)newValue);
 				return;
-			case 1:
+			case DicomPackage.SERVICE__PATIENT_ROOT_PATIENT_LEVEL:
 				setPatientRootPatientLevel((String)newValue);
 				return;
-			case 2:
+			case DicomPackage.SERVICE__PATIENT_ROOT_STUDY_LEVEL:
 				setPatientRootStudyLevel((String)newValue);
 				return;
-			case 3:
+			case DicomPackage.SERVICE__PATIENT_ROOT_SERIES_LEVEL:
 				setPatientRootSeriesLevel((String)newValue);
 				return;
-			case 4:
+			case DicomPackage.SERVICE__PATIENT_ROOT_IMAGE_LEVEL:
 				setPatientRootImageLevel((String)newValue);
 				return;
-			case 5:
+			case DicomPackage.SERVICE__STUDY_ROOT_STUDY_LEVEL:
 				setStudyRootStudyLevel((String)newValue);
 				return;
-			case 6:
+			case DicomPackage.SERVICE__STUDY_ROOT_SERIES_LEVEL:
 				setStudyRootSeriesLevel((String)newValue);
 				return;
-			case 7:
+			case DicomPackage.SERVICE__STUDY_ROOT_IMAGE_LEVEL:
 				setStudyRootImageLevel((String)newValue);
 				return;
 		}
@@ -452,28 +452,28 @@ public class ServiceImpl extends EObjectImpl implements Service {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DicomPackage.SERVICE__END_POINT:
 				setEndPoint(END_POINT_EDEFAULT);
 				return;
-			case 1:
+			case DicomPackage.SERVICE__PATIENT_ROOT_PATIENT_LEVEL:
 				setPatientRootPatientLevel(PATIENT_ROOT_PATIENT_LEVEL_EDEFAULT);
 				return;
-			case 2:
+			case DicomPackage.SERVICE__PATIENT_ROOT_STUDY_LEVEL:
 				setPatientRootStudyLevel(PATIENT_ROOT_STUDY_LEVEL_EDEFAULT);
 				return;
-			case 3:
+			case DicomPackage.SERVICE__PATIENT_ROOT_SERIES_LEVEL:
 				setPatientRootSeriesLevel(PATIENT_ROOT_SERIES_LEVEL_EDEFAULT);
 				return;
-			case 4:
+			case DicomPackage.SERVICE__PATIENT_ROOT_IMAGE_LEVEL:
 				setPatientRootImageLevel(PATIENT_ROOT_IMAGE_LEVEL_EDEFAULT);
 				return;
-			case 5:
+			case DicomPackage.SERVICE__STUDY_ROOT_STUDY_LEVEL:
 				setStudyRootStudyLevel(STUDY_ROOT_STUDY_LEVEL_EDEFAULT);
 				return;
-			case 6:
+			case DicomPackage.SERVICE__STUDY_ROOT_SERIES_LEVEL:
 				setStudyRootSeriesLevel(STUDY_ROOT_SERIES_LEVEL_EDEFAULT);
 				return;
-			case 7:
+			case DicomPackage.SERVICE__STUDY_ROOT_IMAGE_LEVEL:
 				setStudyRootImageLevel(STUDY_ROOT_IMAGE_LEVEL_EDEFAULT);
 				return;
 		}
@@ -488,21 +488,21 @@ public class ServiceImpl extends EObjectImpl implements Service {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DicomPackage.SERVICE__END_POINT:
 				return END_POINT_EDEFAULT == null ? endPoint != null : !END_POINT_EDEFAULT.equals(endPoint);
-			case 1:
+			case DicomPackage.SERVICE__PATIENT_ROOT_PATIENT_LEVEL:
 				return PATIENT_ROOT_PATIENT_LEVEL_EDEFAULT == null ? patientRootPatientLevel != null : !PATIENT_ROOT_PATIENT_LEVEL_EDEFAULT.equals(patientRootPatientLevel);
-			case 2:
+			case DicomPackage.SERVICE__PATIENT_ROOT_STUDY_LEVEL:
 				return PATIENT_ROOT_STUDY_LEVEL_EDEFAULT == null ? patientRootStudyLevel != null : !PATIENT_ROOT_STUDY_LEVEL_EDEFAULT.equals(patientRootStudyLevel);
-			case 3:
+			case DicomPackage.SERVICE__PATIENT_ROOT_SERIES_LEVEL:
 				return PATIENT_ROOT_SERIES_LEVEL_EDEFAULT == null ? patientRootSeriesLevel != null : !PATIENT_ROOT_SERIES_LEVEL_EDEFAULT.equals(patientRootSeriesLevel);
-			case 4:
+			case DicomPackage.SERVICE__PATIENT_ROOT_IMAGE_LEVEL:
 				return PATIENT_ROOT_IMAGE_LEVEL_EDEFAULT == null ? patientRootImageLevel != null : !PATIENT_ROOT_IMAGE_LEVEL_EDEFAULT.equals(patientRootImageLevel);
-			case 5:
+			case DicomPackage.SERVICE__STUDY_ROOT_STUDY_LEVEL:
 				return STUDY_ROOT_STUDY_LEVEL_EDEFAULT == null ? studyRootStudyLevel != null : !STUDY_ROOT_STUDY_LEVEL_EDEFAULT.equals(studyRootStudyLevel);
-			case 6:
+			case DicomPackage.SERVICE__STUDY_ROOT_SERIES_LEVEL:
 				return STUDY_ROOT_SERIES_LEVEL_EDEFAULT == null ? studyRootSeriesLevel != null : !STUDY_ROOT_SERIES_LEVEL_EDEFAULT.equals(studyRootSeriesLevel);
-			case 7:
+			case DicomPackage.SERVICE__STUDY_ROOT_IMAGE_LEVEL:
 				return STUDY_ROOT_IMAGE_LEVEL_EDEFAULT == null ? studyRootImageLevel != null : !STUDY_ROOT_IMAGE_LEVEL_EDEFAULT.equals(studyRootImageLevel);
 		}
 		return super.eIsSet(featureID);

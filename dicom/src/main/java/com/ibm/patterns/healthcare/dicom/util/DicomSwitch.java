@@ -95,61 +95,61 @@ public class DicomSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case DicomPackage.DICOM: {
 				DICOM dicom = (DICOM)theEObject;
 				T result = caseDICOM(dicom);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DicomPackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case DicomPackage.RECEIVER: {
 				Receiver receiver = (Receiver)theEObject;
 				T result = caseReceiver(receiver);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case DicomPackage.RECEIVER_MESSAGES: {
 				ReceiverMessages receiverMessages = (ReceiverMessages)theEObject;
 				T result = caseReceiverMessages(receiverMessages);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DicomPackage.RECEIVER_MESSAGE_TYPE: {
 				ReceiverMessageType receiverMessageType = (ReceiverMessageType)theEObject;
 				T result = caseReceiverMessageType(receiverMessageType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case DicomPackage.RESULTS: {
 				Results results = (Results)theEObject;
 				T result = caseResults(results);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case DicomPackage.SENDER: {
 				Sender sender = (Sender)theEObject;
 				T result = caseSender(sender);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case DicomPackage.SENDER_MESSAGES: {
 				SenderMessages senderMessages = (SenderMessages)theEObject;
 				T result = caseSenderMessages(senderMessages);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case DicomPackage.SENDER_MESSAGE_TYPE: {
 				SenderMessageType senderMessageType = (SenderMessageType)theEObject;
 				T result = caseSenderMessageType(senderMessageType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case DicomPackage.SERVICE: {
 				Service service = (Service)theEObject;
 				T result = caseService(service);
 				if (result == null) result = defaultCase(theEObject);
